@@ -1,0 +1,4 @@
+package com.zalverel.plasma.giga.styles.basicbutton
+
+/** Базовый компонент кнопки */
+public object BasicButton

@@ -1,0 +1,12 @@
+package com.zalverel.plasma.giga.styles.chipgroup
+
+import com.zalverel.compose.uikit.ChipGroupStyleBuilder
+
+/**
+ * Stateless singleton function; each call wraps the given builder in a new
+ * WrapperChipGroupDenseTerminate.
+ */
+internal object ChipGroupDenseWarning5 : (ChipGroupStyleBuilder) -> WrapperChipGroupDenseTerminate {
+    override fun invoke(builder: ChipGroupStyleBuilder): WrapperChipGroupDenseTerminate =
+        WrapperChipGroupDenseTerminate(builder)
+}

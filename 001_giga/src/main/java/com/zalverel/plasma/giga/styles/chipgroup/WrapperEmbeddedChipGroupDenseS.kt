@@ -1,0 +1,11 @@
+package com.zalverel.plasma.giga.styles.chipgroup
+
+import com.zalverel.compose.uikit.ChipGroupStyleBuilder
+
+/**
+ * Обертка размера ChipGroupStyle Embedded Dense S
+ */
+@JvmInline
+public value class WrapperEmbeddedChipGroupDenseS(
+    override val builder: ChipGroupStyleBuilder
+) : WrapperEmbeddedChipGroupDenseSView

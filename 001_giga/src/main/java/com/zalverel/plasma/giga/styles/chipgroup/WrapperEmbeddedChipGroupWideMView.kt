@@ -1,0 +1,6 @@
+package com.zalverel.plasma.giga.styles.chipgroup
+
+/**
+ * Представление обертки размера ChipGroupStyle Embedded Wide M
+ */
+public interface WrapperEmbeddedChipGroupWideMView : WrapperEmbeddedChipGroupWide

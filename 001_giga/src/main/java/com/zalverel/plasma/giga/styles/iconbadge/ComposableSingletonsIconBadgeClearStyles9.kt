@@ -1,0 +1,13 @@
+package com.zalverel.plasma.giga.styles.iconbadge
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.IconBadgeColorsBuilder
+import com.zalverel.compose.uikit.interactions.asInteractive
+import com.zalverel.plasma.giga.theme.PlasmaGigaTheme
+
+/**
+ * Sets only the start content color, from the on-dark primary text token. No background is set.
+ */
+internal val ComposableSingletonsIconBadgeClearStyles9: @Composable IconBadgeColorsBuilder.() -> Unit = {
+    startContentColor(PlasmaGigaTheme.colors.textOnDarkPrimary.asInteractive())
+}

@@ -1,0 +1,4 @@
+package com.zalverel.plasma.giga.styles.progressbar
+
+/** Прогресс бар */
+public object ProgressBar

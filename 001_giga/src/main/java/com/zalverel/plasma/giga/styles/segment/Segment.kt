@@ -1,0 +1,6 @@
+package com.zalverel.plasma.giga.styles.segment
+
+/**
+ * Segment styles
+ */
+public object Segment

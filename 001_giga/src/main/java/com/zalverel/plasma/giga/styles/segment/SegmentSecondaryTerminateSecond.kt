@@ -1,0 +1,7 @@
+package com.zalverel.plasma.giga.styles.segment
+
+import com.zalverel.compose.uikit.SegmentStyleBuilder
+
+/** Ссылка на конструктор [WrapperSegmentTerminate]. */
+internal val SegmentSecondaryTerminateSecond: Function1<SegmentStyleBuilder, WrapperSegmentTerminate> =
+  ::WrapperSegmentTerminate

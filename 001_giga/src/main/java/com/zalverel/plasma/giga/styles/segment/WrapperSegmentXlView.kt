@@ -1,0 +1,11 @@
+package com.zalverel.plasma.giga.styles.segment
+
+/**
+ * Стили контейнера для segmentedControl размера XL
+ */
+@Suppress("IncorrectBlankLineBetweenAnnotationAndDeclaration")
+sealed interface WrapperSegmentXlView: WrapperSegment {
+
+
+
+}

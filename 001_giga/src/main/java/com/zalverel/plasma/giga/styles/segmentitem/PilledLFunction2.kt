@@ -1,0 +1,11 @@
+package com.zalverel.plasma.giga.styles.segmentitem
+
+import com.zalverel.compose.uikit.SegmentItemStyleBuilder
+
+private object PilledLFunction2 : (SegmentItemStyleBuilder) -> WrapperSegmentItemLPilled {
+    /**
+     * Turns a builder into its L pilled wrapper and keeps nothing between calls.
+     */
+    override fun invoke(p1: SegmentItemStyleBuilder): WrapperSegmentItemLPilled =
+        WrapperSegmentItemLPilled(p1)
+}

@@ -1,0 +1,11 @@
+package com.zalverel.plasma.giga.styles.segmentitem
+
+import com.zalverel.compose.uikit.SegmentItemStyleBuilder
+
+private object PilledXlFunction1 : (SegmentItemStyleBuilder) -> WrapperSegmentItemXlPilled {
+    /**
+     * Object of a function type, so it can be passed wherever such a lambda fits.
+     */
+    override fun invoke(p1: SegmentItemStyleBuilder): WrapperSegmentItemXlPilled =
+        WrapperSegmentItemXlPilled(p1)
+}

@@ -1,0 +1,6 @@
+package com.zalverel.plasma.giga.styles.segmentitem
+
+/**
+ * Плазменные стили SegmentItem
+ */
+public object SegmentItem

@@ -1,0 +1,21 @@
+package com.zalverel.plasma.giga.styles.segmentitem
+
+import com.zalverel.compose.uikit.SegmentItemStyleBuilder
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal object SegmentItemStylesPrimary6 :
+    FunctionReferenceImpl(
+        1,
+        WrapperSegmentItemTerminate::class.java,
+        "<init>",
+        "constructor-impl(Lcom/zalverel/compose/uikit/SegmentItemStyleBuilder;)Lcom/zalverel/compose/uikit/SegmentItemStyleBuilder;",
+        0
+    ),
+    (SegmentItemStyleBuilder) -> WrapperSegmentItemTerminate {
+    /**
+     * Each call wraps the given builder in a new WrapperSegmentItemTerminate, and the builder is
+     * passed in unchanged.
+     */
+    override fun invoke(builder: SegmentItemStyleBuilder): WrapperSegmentItemTerminate =
+        WrapperSegmentItemTerminate(builder)
+}

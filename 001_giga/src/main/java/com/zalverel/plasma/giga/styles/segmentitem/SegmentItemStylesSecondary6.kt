@@ -1,0 +1,21 @@
+package com.zalverel.plasma.giga.styles.segmentitem
+
+import com.zalverel.compose.uikit.SegmentItemStyleBuilder
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Identical to the other Terminate references; keep the owner class, name and signature in step
+ * with the wrapper constructor.
+ */
+internal object SegmentItemStylesSecondary6 :
+    FunctionReferenceImpl(
+        1,
+        WrapperSegmentItemTerminate::class.java,
+        "<init>",
+        "constructor-impl(Lcom/zalverel/compose/uikit/SegmentItemStyleBuilder;)Lcom/zalverel/compose/uikit/SegmentItemStyleBuilder;",
+        0
+    ),
+    (SegmentItemStyleBuilder) -> WrapperSegmentItemTerminate {
+    override fun invoke(builder: SegmentItemStyleBuilder): WrapperSegmentItemTerminate =
+        WrapperSegmentItemTerminate(builder)
+}

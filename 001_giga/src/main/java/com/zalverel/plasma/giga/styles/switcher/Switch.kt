@@ -1,0 +1,6 @@
+package com.zalverel.plasma.giga.styles.switcher
+
+/**
+ * Single shared instance that declares no members of its own.
+ */
+public object Switch

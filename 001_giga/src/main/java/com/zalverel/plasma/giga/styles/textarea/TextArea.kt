@@ -1,0 +1,6 @@
+package com.zalverel.plasma.giga.styles.textarea
+
+/**
+ * Стиль для гибких текстовых полей
+ */
+public object TextArea

@@ -1,0 +1,18 @@
+package com.zalverel.plasma.giga.styles.textarea
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+
+import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
+
+/**
+ * Smallest indicator offsets here, 4dp each way, passed in by TextAreaClearStylesLambda61.
+ */
+internal object TextAreaClearStylesLambda60 {
+    @Composable
+    operator fun invoke(dimensions: TextFieldIndicatorDimensionsBuilder) {
+        dimensions.horizontalPadding(4.dp)
+        dimensions.verticalPadding(4.0.dp)
+        dimensions.indicatorSize(6.dp)
+    }
+}

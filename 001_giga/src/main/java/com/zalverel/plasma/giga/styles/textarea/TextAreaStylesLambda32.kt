@@ -1,0 +1,13 @@
+package com.zalverel.plasma.giga.styles.textarea
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
+
+/**
+ * Размер индикатора
+ */
+internal val TextAreaStylesLambda32: @Composable (TextFieldIndicatorDimensionsBuilder) -> Unit =
+    { indicatorDimensions ->
+        indicatorDimensions.indicatorSize(8.dp)
+    }

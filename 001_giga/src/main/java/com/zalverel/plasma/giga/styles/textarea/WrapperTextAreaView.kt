@@ -1,0 +1,6 @@
+package com.zalverel.plasma.giga.styles.textarea
+
+/**
+ * Wrapper text area view
+ */
+sealed interface WrapperTextAreaView: WrapperTextArea

@@ -1,0 +1,16 @@
+package com.zalverel.plasma.giga.styles.textfield
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+/**
+ * @suppress
+ */
+internal object ComposableSingletonsTextFieldClearStyles33 {
+    /**
+     * Indicator sizes come from lambda_38, so edits there change this style too.
+     */
+    val lambda: @Composable TextFieldDimensionsBuilder.() -> Unit = {
+        indicatorDimensions(ComposableSingletonsTextFieldClearStylesKt.lambda_38)
+    }
+}

@@ -1,0 +1,13 @@
+package com.zalverel.plasma.giga.styles.textfield
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+/**
+ * Dimensions of the clear text field style using [TextFieldClearStylesLambda10] for the indicator.
+ *
+ * @suppress
+ * */
+internal val TextFieldClearStylesLambda11: @Composable TextFieldDimensionsBuilder.() -> Unit = {
+    indicatorDimensions(TextFieldClearStylesLambda10)
+}

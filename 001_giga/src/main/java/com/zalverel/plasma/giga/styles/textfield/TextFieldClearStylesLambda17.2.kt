@@ -1,0 +1,12 @@
+package com.zalverel.plasma.giga.styles.textfield
+
+import androidx.compose.runtime.Composable
+
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+/**
+ * Indicator dimensions come entirely from lambda16; change them there, not here.
+ */
+internal val lambda17: @Composable TextFieldDimensionsBuilder.() -> Unit = {
+  indicatorDimensions(lambda16)
+}

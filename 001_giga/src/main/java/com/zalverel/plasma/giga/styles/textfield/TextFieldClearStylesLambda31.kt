@@ -1,0 +1,17 @@
+package com.zalverel.plasma.giga.styles.textfield
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
+
+/**
+ * Indicator dimensions of the clear text field style.
+ *
+ * @suppress
+ * */
+@Suppress("MagicNumber")
+internal val TextFieldClearStylesLambda31: @Composable TextFieldIndicatorDimensionsBuilder.() -> Unit = {
+    horizontalPadding(value = 6.dp)
+    verticalPadding(value = 17.dp)
+    indicatorSize(value = 6.dp)
+}

@@ -1,0 +1,12 @@
+package com.zalverel.plasma.giga.styles.textfield
+
+import androidx.compose.runtime.Composable
+
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+/**
+ * Sets only the indicator dimensions, taken from TextFieldClearStylesComposables.`lambda_72`.
+ */
+internal val TextFieldClearStylesLambda71: @Composable TextFieldDimensionsBuilder.() -> Unit = {
+    indicatorDimensions(TextFieldClearStylesComposables.`lambda_72`)
+}

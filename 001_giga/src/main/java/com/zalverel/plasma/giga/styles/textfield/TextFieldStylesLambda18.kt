@@ -1,0 +1,23 @@
+package com.zalverel.plasma.giga.styles.textfield
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+/**
+ * 40dp minimum height minus 8dp top and bottom padding leaves 24dp, the start and end content
+ * size.
+ */
+internal val lambda18: @Composable TextFieldDimensionsBuilder.() -> Unit = {
+  boxPaddingStart(12.dp)
+  boxPaddingEnd(12.dp)
+  boxPaddingTop(8.dp)
+  boxPaddingBottom(8.dp)
+  boxMinHeight(40.dp)
+  alignmentLineHeight(40.dp)
+  startContentPadding(4.dp)
+  endContentPadding(6.dp)
+  startContentSize(24.dp)
+  endContentSize(24.dp)
+}

@@ -1,0 +1,6 @@
+package com.zalverel.plasma.giga.theme
+
+/**
+ * Дэфолтная имплементация Композишенл локала для цветов
+ */
+internal object LocalPlasmaGigaColorsProvider : () -> PlasmaGigaColors by { lightPlasmaGigaColors() }

@@ -1,0 +1,6 @@
+package com.zalverel.plasma.giga.theme
+
+/**
+ * Дэфолтная имплементация Композишенл локала для градиентов
+ */
+internal object LocalPlasmaGigaGradientsProvider : () -> PlasmaGigaGradients by { lightPlasmaGigaGradients() }

@@ -1,0 +1,6 @@
+package com.zalverel.plasma.giga.theme
+
+/**
+ * Дэфолтная имплементация копирования цветов
+ */
+internal object PlasmaGigaColorsCopyAction : (ColorOverrideScope) -> Unit by {}

@@ -1,0 +1,6 @@
+package com.zalverel.plasma.giga.theme
+
+/**
+ * Дэфолтная имплементация копирования градиентов
+ */
+internal object PlasmaGigaGradientsCopyAction : (GradientOverrideScope) -> Unit by {}

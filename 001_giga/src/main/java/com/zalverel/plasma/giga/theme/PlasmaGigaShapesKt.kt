@@ -1,0 +1,27 @@
+@file:JvmName("PlasmaGigaShapesKt")
+
+package com.zalverel.plasma.giga.theme
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import com.zalverel.plasma.giga.tokens.RoundShapeTokens
+
+/**
+ * Without a provider this yields all-square defaults, not the token shapes; being static, changing
+ * the provided value recomposes the whole subtree.
+ */
+val LocalPlasmaGigaShapes: ProvidableCompositionLocal<PlasmaGigaShapes> = staticCompositionLocalOf {
+    PlasmaGigaShapes()
+}
+
+fun defaultPlasmaGigaShapes(): PlasmaGigaShapes {
+    return PlasmaGigaShapes(
+        roundXxs = RoundShapeTokens.roundXxs,
+        roundXs = RoundShapeTokens.roundXs,
+        roundS = RoundShapeTokens.roundS,
+        roundM = RoundShapeTokens.roundM,
+        roundL = RoundShapeTokens.roundL,
+        roundXl = RoundShapeTokens.roundXl,
+        roundXxl = RoundShapeTokens.roundXxl,
+    )
+}

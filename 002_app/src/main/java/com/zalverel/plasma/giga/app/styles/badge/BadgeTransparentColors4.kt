@@ -1,0 +1,22 @@
+package com.zalverel.plasma.giga.app.styles.badge
+
+import androidx.compose.runtime.Composable
+
+import com.zalverel.compose.uikit.BadgeColorsBuilder
+import com.zalverel.compose.uikit.interactions.asInteractive
+import com.zalverel.plasma.giga.app.theme.PlasmaGigaAppTheme
+
+/**
+ * The icons reuse the label colour, so they track the label when the accent token changes.
+ */
+internal object BadgeTransparentColors4 {
+    @Composable
+    operator fun invoke(colors: BadgeColorsBuilder) = with(colors) {
+        // Only the background uses a transparent surface token; the text and icons use default
+        // text tokens.
+        backgroundColor(PlasmaGigaAppTheme.colors.surfaceDefaultTransparentAccent.asInteractive())
+        labelColor(PlasmaGigaAppTheme.colors.textDefaultAccent.asInteractive())
+        startContentColor(PlasmaGigaAppTheme.colors.textDefaultAccent.asInteractive())
+        endContentColor(PlasmaGigaAppTheme.colors.textDefaultAccent.asInteractive())
+    }
+}

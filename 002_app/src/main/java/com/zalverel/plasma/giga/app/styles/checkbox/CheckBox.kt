@@ -1,0 +1,8 @@
+package com.zalverel.plasma.giga.app.styles.checkbox
+
+/**
+ * CheckBox
+ *
+ * Переключатель
+ */
+object CheckBox

@@ -1,0 +1,13 @@
+package com.zalverel.plasma.giga.app.styles.segment
+
+import com.zalverel.compose.uikit.SegmentStyleBuilder
+
+/**
+ * Same mapping as SecondaryTerminateConstructor6, but a distinct singleton that is not equal to
+ * it.
+ */
+internal object SecondaryTerminateConstructor7 : (SegmentStyleBuilder) -> WrapperSegmentTerminate {
+    override fun invoke(p1: SegmentStyleBuilder): WrapperSegmentTerminate {
+      return WrapperSegmentTerminate(p1)
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalverel.plasma.giga.app.styles.segment
+
+/**
+ * Declares no members, so it only narrows which WrapperSegment types are accepted.
+ */
+interface WrapperSegmentXsView : WrapperSegment

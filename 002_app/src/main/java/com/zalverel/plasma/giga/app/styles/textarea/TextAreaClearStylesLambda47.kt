@@ -1,0 +1,41 @@
+package com.zalverel.plasma.giga.app.styles.textarea
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+/**
+ * Параметры размеров поля: отступы, высоты и размеры контента
+ */
+
+internal object TextAreaClearStylesLambda47 {
+    @Composable
+    operator fun TextFieldDimensionsBuilder.invoke() {
+        boxPaddingTop(
+            padding = 16.dp
+        )
+        boxPaddingBottom(
+            padding = 16.dp
+        )
+        // Min height equals the alignment line height, 56.dp. Removing the 16.dp top and 16.dp
+        // bottom padding leaves 24.dp, the same as the start and end content size.
+        boxMinHeight(
+            minHeight = 56.dp
+        )
+        alignmentLineHeight(
+            lineHeight = 56.dp
+        )
+        startContentPadding(
+            padding = 8.dp
+        )
+        endContentPadding(
+            padding = 10.dp
+        )
+        startContentSize(
+            size = 24.dp
+        )
+        endContentSize(
+            size = 24.dp
+        )
+    }
+}

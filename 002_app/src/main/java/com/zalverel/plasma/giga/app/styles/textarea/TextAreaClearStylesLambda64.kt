@@ -1,0 +1,11 @@
+package com.zalverel.plasma.giga.app.styles.textarea
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+/**
+ * Wraps the indicator sizes from lambda63 into a text field dimensions block.
+ */
+internal val lambda64: @Composable TextFieldDimensionsBuilder.() -> Unit = {
+    indicatorDimensions(lambda63)
+}

@@ -1,0 +1,16 @@
+package com.zalverel.plasma.giga.app.styles.textfield
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+
+import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
+
+// Class-derived lambdas
+internal object TextFieldStylesLambda62 : @Composable TextFieldIndicatorDimensionsBuilder.() -> Unit {
+    @Composable
+    override fun invoke(parent: TextFieldIndicatorDimensionsBuilder) {
+        // Fixes the indicator at 8 dp. TextFieldStylesLambda63 passes this object to
+        // indicatorDimensions.
+        parent.indicatorSize(8.0.dp)
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalverel.plasma.giga.app.styles.textfield
+
+import com.zalverel.compose.uikit.TextFieldStyleBuilder
+
+/**
+ * Wrapper для TextField
+ */
+@JvmInline
+value class WrapperTextFieldLInnerLabelRequiredStart(override val builder: TextFieldStyleBuilder) :
+    WrapperTextFieldView

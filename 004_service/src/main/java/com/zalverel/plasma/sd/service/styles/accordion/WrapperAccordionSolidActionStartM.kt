@@ -1,0 +1,19 @@
+package com.zalverel.plasma.sd.service.styles.accordion
+
+import com.zalverel.compose.uikit.AccordionStyleBuilder
+
+/**
+ * Accordion with solid background and action start in M size.
+ *
+ * This class serves as a wrapper around [AccordionStyleBuilder] to create
+ * an accordion with a solid background and action start aligned in M size.
+ *
+ * @property builder The [AccordionStyleBuilder] instance wrapped by this class.
+ */
+@JvmInline
+value class WrapperAccordionSolidActionStartM(
+    /**
+     * The [AccordionStyleBuilder] instance wrapped by this class.
+     */
+    override val builder: AccordionStyleBuilder,
+) : WrapperAccordionSolidActionStart

@@ -1,0 +1,11 @@
+package com.zalverel.plasma.sd.service.styles.accordionitem
+
+import com.zalverel.compose.uikit.AccordionItemStyleBuilder
+
+/**
+ * Обертка для стилей. Данная обертка позволяет получить доступ к AccordionItemStyleBuilder.
+ */
+@JvmInline
+public value class WrapperAccordionItemClearActionStartH4(
+    public override val builder: AccordionItemStyleBuilder,
+) : WrapperAccordionItemClearActionStart

@@ -1,0 +1,10 @@
+package com.zalverel.plasma.sd.service.styles.accordionitem
+
+import com.zalverel.compose.uikit.AccordionItemStyle
+import com.zalverel.compose.uikit.AccordionItemStyleBuilder
+import com.zalverel.compose.uikit.style.BuilderWrapper
+
+/**
+ * @suppress
+ */
+sealed interface WrapperAccordionItemSolidActionStart : BuilderWrapper<AccordionItemStyle, AccordionItemStyleBuilder>

@@ -1,0 +1,6 @@
+package com.zalverel.plasma.sd.service.styles.badge
+
+/**
+ * Declares no members, so it holds no state; every reference is one instance.
+ */
+public object BadgeClear

@@ -1,0 +1,14 @@
+package com.zalverel.plasma.sd.service.styles.badge.icon
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.IconBadgeColorsBuilder
+import com.zalverel.compose.uikit.interactions.asInteractive
+import com.zalverel.plasma.sd.service.theme.PlasmaSdServiceTheme
+
+/**
+ * Sets only the start-content color, taken from the theme's default primary text color.
+ */
+@Composable
+public fun IconBadgeColorsBuilder.IconBadgeTextDefaultPrimary() {
+    startContentColor(PlasmaSdServiceTheme.colors.textDefaultPrimary.asInteractive())
+}

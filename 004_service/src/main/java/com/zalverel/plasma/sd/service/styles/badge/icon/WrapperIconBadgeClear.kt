@@ -1,0 +1,10 @@
+package com.zalverel.plasma.sd.service.styles.badge.icon
+
+import com.zalverel.compose.uikit.BadgeStyle
+import com.zalverel.compose.uikit.IconBadgeStyleBuilder
+import com.zalverel.compose.uikit.style.BuilderWrapper
+
+/**
+ * A BuilderWrapper over IconBadgeStyleBuilder, typed to produce a BadgeStyle.
+ */
+internal interface WrapperIconBadgeClear : BuilderWrapper<BadgeStyle, IconBadgeStyleBuilder>

@@ -1,0 +1,11 @@
+package com.zalverel.plasma.sd.service.styles.button.icon
+
+import com.zalverel.compose.uikit.IconButtonStyleBuilder
+
+/**
+ * Own type for Black view; unboxed it costs no extra object.
+ */
+@JvmInline
+internal value class WrapperIconButtonBlackViewTerminate(
+    override val builder: IconButtonStyleBuilder
+) : WrapperIconButton

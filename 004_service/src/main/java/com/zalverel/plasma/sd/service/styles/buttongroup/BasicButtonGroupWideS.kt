@@ -1,0 +1,8 @@
+package com.zalverel.plasma.sd.service.styles.buttongroup
+
+import com.zalverel.compose.uikit.ButtonGroupStyleBuilder
+
+/**
+ * Internal to this module; calling it with a builder yields WrapperBasicButtonGroupSWide.
+ */
+internal val BasicButtonGroupWideS: (ButtonGroupStyleBuilder) -> WrapperBasicButtonGroupSWide = ::WrapperBasicButtonGroupSWide

@@ -1,0 +1,15 @@
+package com.zalverel.plasma.sd.service.styles.buttongroup
+
+import com.zalverel.compose.uikit.ButtonGroupStyleBuilder
+
+/**
+ * Обертка для [ButtonGroupStyleBuilder] компонента `ButtonGroup`
+ *
+ * ### M - базовый стиль компонента ButtonGroup
+ *
+ * @param builder Стиль компонента.
+ */
+@JvmInline
+value class WrapperBasicButtonGroupM(
+    override val builder: ButtonGroupStyleBuilder
+) : WrapperBasicButtonGroup

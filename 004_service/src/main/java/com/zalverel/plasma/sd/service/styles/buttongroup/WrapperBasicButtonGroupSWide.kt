@@ -1,0 +1,10 @@
+package com.zalverel.plasma.sd.service.styles.buttongroup
+
+import com.zalverel.compose.uikit.ButtonGroupStyleBuilder
+
+/**
+ * Стилизация кнопочной группы размера s.
+ */
+@JvmInline
+value class WrapperBasicButtonGroupSWide(override val builder: ButtonGroupStyleBuilder) :
+    WrapperBasicButtonGroup

@@ -1,0 +1,9 @@
+package com.zalverel.plasma.sd.service.styles.buttongroup
+
+import com.zalverel.compose.uikit.ButtonGroupStyleBuilder
+
+/**
+ * Обертка над [ButtonGroupStyleBuilder]
+ */
+@JvmInline
+value class WrapperIconButtonGroupLWidePilled(override val builder: ButtonGroupStyleBuilder) : WrapperIconButtonGroup

@@ -1,0 +1,12 @@
+package com.zalverel.plasma.sd.service.styles.buttongroup
+
+import com.zalverel.compose.uikit.ButtonGroupStyleBuilder
+
+/**
+ * Value class wrapping a [ButtonGroupStyleBuilder] for the M dense pilled
+ * style of an icon button group.
+ */
+@JvmInline
+internal value class WrapperIconButtonGroupMDensePilled(
+    override val builder: ButtonGroupStyleBuilder
+) : WrapperIconButtonGroup

@@ -1,0 +1,12 @@
+package com.zalverel.plasma.sd.service.styles.buttongroup
+
+import com.zalverel.compose.uikit.ButtonGroupStyleBuilder
+
+/**
+ * Value class wrapping a [ButtonGroupStyleBuilder] for the M no-gap
+ * style of an icon button group.
+ */
+@JvmInline
+internal value class WrapperIconButtonGroupMNoGap(
+    override val builder: ButtonGroupStyleBuilder
+) : WrapperIconButtonGroup

@@ -1,0 +1,6 @@
+package com.zalverel.plasma.sd.service.styles.chip
+
+/**
+ * Стили для компонента Chip.
+ */
+object Chip

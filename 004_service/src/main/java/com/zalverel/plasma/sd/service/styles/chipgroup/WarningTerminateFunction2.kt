@@ -1,0 +1,11 @@
+package com.zalverel.plasma.sd.service.styles.chipgroup
+
+import com.zalverel.compose.uikit.ChipGroupStyleBuilder
+
+/**
+ * Stateless singleton; each call wraps the passed builder in a new WrapperChipGroupWideTerminate.
+ */
+internal object WarningTerminateFunction2 : (ChipGroupStyleBuilder) -> WrapperChipGroupWideTerminate {
+    override fun invoke(builder: ChipGroupStyleBuilder): WrapperChipGroupWideTerminate =
+        WrapperChipGroupWideTerminate(builder)
+}

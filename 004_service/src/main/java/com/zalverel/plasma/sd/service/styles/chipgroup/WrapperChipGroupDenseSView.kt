@@ -1,0 +1,6 @@
+package com.zalverel.plasma.sd.service.styles.chipgroup
+
+/**
+ * Wrapper around [ChipGroupStyleBuilder] for Dense with size S
+ */
+public sealed interface WrapperChipGroupDenseSView : WrapperChipGroupDense

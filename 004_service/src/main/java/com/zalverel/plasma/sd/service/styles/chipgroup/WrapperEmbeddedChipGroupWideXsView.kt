@@ -1,0 +1,6 @@
+package com.zalverel.plasma.sd.service.styles.chipgroup
+
+/**
+ * Empty marker that narrows Wide to the WideXs wrapper.
+ */
+interface WrapperEmbeddedChipGroupWideXsView : WrapperEmbeddedChipGroupWide

@@ -1,0 +1,6 @@
+package com.zalverel.plasma.sd.service.styles.circularprogressbar
+
+/**
+ * Holds no members or state; Kotlin keeps a single shared instance.
+ */
+object CircularProgressBar

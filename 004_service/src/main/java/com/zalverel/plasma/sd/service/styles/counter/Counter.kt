@@ -1,0 +1,6 @@
+package com.zalverel.plasma.sd.service.styles.counter
+
+/**
+ * Namespace for service styles of Counter.
+ */
+object Counter

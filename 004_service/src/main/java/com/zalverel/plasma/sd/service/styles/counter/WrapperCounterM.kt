@@ -1,0 +1,11 @@
+package com.zalverel.plasma.sd.service.styles.counter
+
+import com.zalverel.compose.uikit.CounterStyleBuilder
+
+/**
+ * Wrapper for service style configuration of Counter with size M.
+ */
+@JvmInline
+value class WrapperCounterM(
+    override val builder: CounterStyleBuilder
+) : WrapperCounterView

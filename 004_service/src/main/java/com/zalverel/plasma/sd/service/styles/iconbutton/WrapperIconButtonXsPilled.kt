@@ -1,0 +1,13 @@
+package com.zalverel.plasma.sd.service.styles.iconbutton
+
+import com.zalverel.compose.uikit.IconButtonStyleBuilder
+
+/**
+ * Обёртка для кнопки IconButton в pilled стиле размера XS.
+ *
+ * @param builder [IconButtonStyleBuilder]
+ */
+@JvmInline
+value class WrapperIconButtonXsPilled(
+    override val builder: IconButtonStyleBuilder
+) : WrapperIconButtonView

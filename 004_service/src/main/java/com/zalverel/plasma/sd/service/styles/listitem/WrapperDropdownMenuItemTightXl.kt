@@ -1,0 +1,11 @@
+package com.zalverel.plasma.sd.service.styles.listitem
+
+import com.zalverel.compose.uikit.ListItemStyleBuilder
+
+/**
+ * A View subtype, so the terminating build method is not offered here.
+ */
+@JvmInline
+value class WrapperDropdownMenuItemTightXl(
+    override val builder: ListItemStyleBuilder,
+) : WrapperDropdownMenuItemTightView

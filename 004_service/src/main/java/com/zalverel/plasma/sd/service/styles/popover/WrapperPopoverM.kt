@@ -1,0 +1,9 @@
+package com.zalverel.plasma.sd.service.styles.popover
+
+import com.zalverel.compose.uikit.PopoverStyleBuilder
+
+/**
+ * Result of Popover.M. Being a WrapperPopoverView, it still accepts Default or Accent.
+ */
+@JvmInline
+public value class WrapperPopoverM(override val builder: PopoverStyleBuilder) : WrapperPopoverView

@@ -1,0 +1,3 @@
+package com.zalverel.plasma.sd.service.styles.progressbar
+
+object ProgressBar

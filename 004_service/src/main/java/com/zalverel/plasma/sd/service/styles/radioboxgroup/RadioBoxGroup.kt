@@ -1,0 +1,6 @@
+package com.zalverel.plasma.sd.service.styles.radioboxgroup
+
+/**
+ * RadioBoxGroup
+ */
+object RadioBoxGroup

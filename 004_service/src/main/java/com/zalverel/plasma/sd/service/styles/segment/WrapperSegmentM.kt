@@ -1,0 +1,9 @@
+package com.zalverel.plasma.sd.service.styles.segment
+
+import com.zalverel.compose.uikit.SegmentStyleBuilder
+
+/**
+ * Being a value class, equality depends only on the wrapped builder.
+ */
+@JvmInline
+value class WrapperSegmentM(override val builder: SegmentStyleBuilder) : WrapperSegmentMView

@@ -1,0 +1,12 @@
+package com.zalverel.plasma.sd.service.styles.segment
+
+import com.zalverel.compose.uikit.SegmentStyleBuilder
+
+/**
+ * Value class over its one builder; boxed when used as WrapperSegmentXsView or another interface
+ * type.
+ */
+@JvmInline
+value public class WrapperSegmentXs(
+    public override val builder: SegmentStyleBuilder
+) : WrapperSegmentXsView

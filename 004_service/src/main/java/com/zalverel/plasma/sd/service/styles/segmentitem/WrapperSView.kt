@@ -1,0 +1,6 @@
+package com.zalverel.plasma.sd.service.styles.segmentitem
+
+/**
+ * Unrelated to segment.WrapperSView, so imports must name the right package.
+ */
+public interface WrapperSView : WrapperSegmentItemView

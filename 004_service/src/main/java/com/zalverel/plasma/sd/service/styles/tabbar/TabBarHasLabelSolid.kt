@@ -1,0 +1,6 @@
+package com.zalverel.plasma.sd.service.styles.tabbar
+
+/**
+ * Стиль TabBar SOLID HAS LABEL.
+ */
+public object TabBarHasLabelSolid

@@ -1,0 +1,6 @@
+package com.zalverel.plasma.sd.service.styles.tabbar
+
+/**
+ * Стиль TabBarIsland CLEAR.
+ */
+public object TabBarIslandClear

@@ -1,0 +1,7 @@
+package com.zalverel.plasma.sd.service.styles.tabbar
+
+/**
+ * WrapperTabBarHasLabelClearMView
+ *
+ */
+public interface WrapperTabBarHasLabelClearMView : WrapperTabBarHasLabelClear

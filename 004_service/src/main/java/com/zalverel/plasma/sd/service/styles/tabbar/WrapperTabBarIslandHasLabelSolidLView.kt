@@ -1,0 +1,6 @@
+package com.zalverel.plasma.sd.service.styles.tabbar
+
+/**
+ * Shared supertype of SolidL and SolidLShadow, so code taking it accepts both.
+ */
+internal interface WrapperTabBarIslandHasLabelSolidLView : WrapperTabBarIslandHasLabelSolid

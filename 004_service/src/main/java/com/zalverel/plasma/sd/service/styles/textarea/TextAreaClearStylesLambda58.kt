@@ -1,0 +1,11 @@
+package com.zalverel.plasma.sd.service.styles.textarea
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+@Composable
+@Suppress("UNUSED_ANONYMOUS_PARAMETER")
+internal fun TextAreaClearStylesLambda58(dimensions: TextFieldDimensionsBuilder) {
+    // Indicator sizing comes from lambda60; change the values there, not here.
+    dimensions.indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda60)
+}

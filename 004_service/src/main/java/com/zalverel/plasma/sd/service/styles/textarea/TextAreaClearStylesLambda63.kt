@@ -1,0 +1,15 @@
+package com.zalverel.plasma.sd.service.styles.textarea
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
+
+@Composable
+@Suppress("UNUSED_ANONYMOUS_PARAMETER")
+internal fun TextAreaClearStylesLambda63(indicatorDimensions: TextFieldIndicatorDimensionsBuilder) {
+    // These values are the same as TextAreaClearStylesLambda61's, so edit both together to keep
+    // them matched.
+    indicatorDimensions.horizontalPadding(6.dp)
+    indicatorDimensions.verticalPadding(24.dp)
+    indicatorDimensions.indicatorSize(8.dp)
+}

@@ -1,0 +1,11 @@
+package com.zalverel.plasma.sd.service.styles.textarea
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+@Composable
+@Suppress("UNUSED_ANONYMOUS_PARAMETER")
+internal fun TextAreaClearStylesLambda64(dimensions: TextFieldDimensionsBuilder) {
+    // Indicator sizing comes from lambda66; change the values there, not here.
+    dimensions.indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda66)
+}

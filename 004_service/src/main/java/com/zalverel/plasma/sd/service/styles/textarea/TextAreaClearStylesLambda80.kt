@@ -1,0 +1,23 @@
+package com.zalverel.plasma.sd.service.styles.textarea
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
+
+internal object TextAreaClearStylesLambda80 {
+    /**
+     * Same values as `lambda-83`: an 8.dp indicator with 6.dp horizontal and 28.dp vertical
+     * padding.
+     */
+    val `lambda-81`: @Composable TextFieldIndicatorDimensionsBuilder.() -> Unit = {
+        horizontalPadding(
+            padding = 6.dp,
+        )
+        verticalPadding(
+            padding = 28.dp,
+        )
+        indicatorSize(
+            size = 8.dp,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalverel.plasma.sd.service.styles.textarea.clear
+
+import androidx.compose.runtime.Composable
+
+import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
+
+/**
+ * Sets only indicator dimensions, all delegated to IndicatorDimensionsLambda32.
+ */
+internal val DimensionsLambda33:
+        @Composable
+        TextAreaClearDimensionsBuilder.() -> Unit = {
+    indicatorDimensions(
+        IndicatorDimensionsLambda32
+    )
+}

@@ -1,0 +1,15 @@
+package com.zalverel.plasma.sd.service.styles.textarea.clear
+
+import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
+
+/**
+ * Single instance shared by all callers; each call returns a newly built wrapper.
+ */
+internal object TextAreaClearMInnerLabelRequiredStartRef :
+    (TextAreaClearStyleBuilder) -> WrapperTextAreaClearMInnerLabelRequiredStart {
+    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearMInnerLabelRequiredStart {
+        return WrapperTextAreaClearMInnerLabelRequiredStart(
+            p1
+        )
+    }
+}

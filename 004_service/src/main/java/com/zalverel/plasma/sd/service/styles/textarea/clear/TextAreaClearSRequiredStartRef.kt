@@ -1,0 +1,13 @@
+package com.zalverel.plasma.sd.service.styles.textarea.clear
+
+import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
+
+/**
+ * Pure adapter: no state, no branching, one wrapper constructed per invocation.
+ */
+internal object TextAreaClearSRequiredStartRef :
+    (TextAreaClearStyleBuilder) -> WrapperTextAreaClearSRequiredStart {
+    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearSRequiredStart {
+        return WrapperTextAreaClearSRequiredStart(p1)
+    }
+}

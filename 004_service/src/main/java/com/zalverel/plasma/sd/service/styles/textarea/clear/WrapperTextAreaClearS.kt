@@ -1,0 +1,8 @@
+package com.zalverel.plasma.sd.service.styles.textarea.clear
+
+import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
+
+@JvmInline
+internal value class WrapperTextAreaClearS(
+    override val builder: TextAreaClearStyleBuilder,
+) : WrapperTextAreaClearView

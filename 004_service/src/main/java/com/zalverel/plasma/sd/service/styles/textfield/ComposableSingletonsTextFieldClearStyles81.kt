@@ -1,0 +1,21 @@
+package com.zalverel.plasma.sd.service.styles.textfield
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
+
+/**
+ * Indicator is 8dp with 6dp horizontal and 28dp vertical padding.
+ */
+internal object ComposableSingletonsTextFieldClearStyles81 {
+    /**
+     * Same values as ComposableSingletonsTextFieldClearStyles83, so edit both to keep them
+     * matched.
+     */
+    @JvmField
+    val lambda: @Composable (TextFieldIndicatorDimensionsBuilder.() -> Unit) = {
+        horizontalPadding(6.dp)
+        verticalPadding(28.dp)
+        indicatorSize(8.dp)
+    }
+}

@@ -1,0 +1,9 @@
+package com.zalverel.plasma.sd.service.styles.textfield
+
+import com.zalverel.compose.uikit.TextFieldStyleBuilder
+
+/**
+ * Терминальная обертка над [TextFieldStyleBuilder].
+ */
+@JvmInline
+value class WrapperTextFieldErrorViewTerminate(override val builder: TextFieldStyleBuilder) : WrapperTextField

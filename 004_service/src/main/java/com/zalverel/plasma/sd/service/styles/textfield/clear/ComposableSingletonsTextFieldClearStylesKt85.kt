@@ -1,0 +1,12 @@
+package com.zalverel.plasma.sd.service.styles.textfield.clear
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextFieldClearDimensionsBuilder
+
+/**
+ * Indicator dimensions come from the shared `lambda-8` entry, so editing it changes this style
+ * too.
+ */
+internal val ComposableSingletonsTextFieldClearStylesKt85: @Composable TextFieldClearDimensionsBuilder.() -> Unit = {
+  indicatorDimensions(`ComposableSingletons$TextFieldClearStylesKt`.`lambda-8`)
+}
