@@ -16,12 +16,12 @@ val LocalPlasmaGigaShapes: ProvidableCompositionLocal<PlasmaGigaShapes> = static
 
 fun defaultPlasmaGigaShapes(): PlasmaGigaShapes {
     return PlasmaGigaShapes(
-        roundXxs = RoundShapeTokens.roundXxs,
-        roundXs = RoundShapeTokens.roundXs,
-        roundS = RoundShapeTokens.roundS,
-        roundM = RoundShapeTokens.roundM,
-        roundL = RoundShapeTokens.roundL,
-        roundXl = RoundShapeTokens.roundXl,
-        roundXxl = RoundShapeTokens.roundXxl,
+        roundXxs = RoundShapeTokens.RoundXxs,
+        roundXs = RoundShapeTokens.RoundXs,
+        roundS = RoundShapeTokens.RoundS,
+        roundM = RoundShapeTokens.RoundM,
+        roundL = RoundShapeTokens.RoundL,
+        roundXl = RoundShapeTokens.RoundXl,
+        roundXxl = RoundShapeTokens.RoundXxl,
     )
 }

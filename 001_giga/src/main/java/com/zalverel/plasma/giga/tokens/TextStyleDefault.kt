@@ -6,7 +6,7 @@ import androidx.compose.ui.text.style.LineHeightStyle
 /**
  * Настройки для текста по умолчанию.
  */
-private object TextStyleDefault {
+internal object TextStyleDefault {
 
     val lineHeightStyle: LineHeightStyle = LineHeightStyle(
         alignment = LineHeightStyle.Alignment.Center,

@@ -1,13 +1,46 @@
 package com.zalverel.plasma.giga.app.theme
 
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.compose.ui.graphics.Color
 
 // Keys of the theme colors, each equal to its own property name.
+/**
+ * Holds colour overrides keyed by token name. The constructor is internal, so only code in this
+ * module can create a scope. Every key property below is an instance val whose string equals its
+ * own property name, so each new scope carries the same set of keys.
+ *
+ * Scope that collects color overrides keyed by token name strings. The constructor is internal, so
+ * code outside this module cannot create one and can only use an instance it is given. Each
+ * instance owns its own map, so overrides recorded in one scope never appear in another. Every key
+ * property is a per-instance field, but they all hold string literals, which the JVM interns, so
+ * instances share the same String objects.
+ */
 @StabilityInferred(parameters = 0)
-class ColorOverrideScope {
+class ColorOverrideScope internal constructor() {
 
     /**
-     * Every member is a read-only property with a constant initializer, so any instance returns
+     * mutableMapOf gives a LinkedHashMap. Iterating the map follows the order in which keys were
+     * first put, not the order of the key properties below. Putting a key that is already present
+     * replaces its colour and keeps one entry per key.
+     *
+     * Backing store for overrides, with one Color per token key. A second entry under the same key
+     * replaces the first, so the last value recorded for a token wins. Key literals must stay distinct
+     * across all properties in this class, because two properties with the same string would
+     * address one entry.
+     */
+    private val _overrideMap = mutableMapOf<String, Color>()
+
+    /**
+     * The getter hands out the backing map itself, typed as a read-only Map, not a copy. A caller
+     * holding this reference sees every later change made through _overrideMap. When nothing has
+     * been put, the map is empty.
+     */
+    val overrideMap: Map<String, Color>
+        get() = _overrideMap
+
+    // Text
+    /**
+     * Every key is a read-only property with a constant initializer, so any instance returns
      * the same strings. The order of declarations has no effect, because no initializer reads
      * another property. Keys follow one pattern: a category (text, surface, background, overlay,
      * outline or data), then a mode, then a token, with Hover or Active, where present, always
@@ -17,66 +50,229 @@ class ColorOverrideScope {
      * name still compiles. The class declares no equals, so two instances are unequal under ==
      * even though their keys compare equal. This first block holds the text keys for the Default
      * mode.
+     *
+     * Основной цвет текста, используется на тёмных и светлых фонах.
      */
     val textDefaultPrimary: String = "textDefaultPrimary"
     /**
      * No key ending in Brightness has a Hover or Active form anywhere in this class, so
      * textDefaultPrimaryBrightnessHover is not a key.
+     *
+     * Основной цвет текста для режима контраста, используется на тёмных и светлых фонах.
+     *
+     * Keys are plain strings, so the compiler cannot catch a misspelt literal. Reading the key
+     * through these properties keeps callers on the exact spelling. If a property is renamed, its
+     * string value must be renamed with it, or the two will no longer match. The order of
+     * declarations has no effect, since lookups go by string only.
      */
     val textDefaultPrimaryBrightness: String = "textDefaultPrimaryBrightness"
+    /**
+     * Вторичный цвет текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultSecondary: String = "textDefaultSecondary"
+    /**
+     * Третичный цвет текста, используется на тёмных и светлых фонах. Также является заблокированным цветом.
+     */
     val textDefaultTertiary: String = "textDefaultTertiary"
+    /**
+     * Цвет текста для абзацев, используется на тёмных и светлых фонах.
+     */
     val textDefaultParagraph: String = "textDefaultParagraph"
+    /**
+     * Цвет текста для метаданных, используется на тёмных и светлых фонах.
+     */
     val textDefaultAccent: String = "textDefaultAccent"
+    /**
+     * Позитивный цвет текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultPositive: String = "textDefaultPositive"
+    /**
+     * Предупреждающий цвет текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultWarning: String = "textDefaultWarning"
+    /**
+     * Негативный цвет текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultNegative: String = "textDefaultNegative"
+    /**
+     * наведение цвета текста для метаданных, используется на тёмных и светлых фонах.
+     */
     val textDefaultAccentMinorHover: String = "textDefaultAccentMinorHover"
+    /**
+     * нажатие цвета текста для метаданных, используется на тёмных и светлых фонах.
+     */
     val textDefaultAccentMinorActive: String = "textDefaultAccentMinorActive"
+    /**
+     * информирующий цвет текста.
+     */
     val textDefaultInfoHover: String = "textDefaultInfoHover"
+    /**
+     * нажатие на информирующий цвет текста.
+     */
     val textDefaultInfoActive: String = "textDefaultInfoActive"
+    /**
+     * наведение позитивного цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultPositiveMinorHover: String = "textDefaultPositiveMinorHover"
+    /**
+     * нажатие позитивного цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultPositiveMinorActive: String = "textDefaultPositiveMinorActive"
+    /**
+     * наведение предупреждающего цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultWarningMinorHover: String = "textDefaultWarningMinorHover"
+    /**
+     * нажатие предупреждающего цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultWarningMinorActive: String = "textDefaultWarningMinorActive"
+    /**
+     * наведение негативного цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultNegativeMinorHover: String = "textDefaultNegativeMinorHover"
+    /**
+     * нажатие негативного цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultNegativeMinorActive: String = "textDefaultNegativeMinorActive"
+    /**
+     * наведение информирующего цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultInfoMinorHover: String = "textDefaultInfoMinorHover"
+    /**
+     * нажатие информирующего цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultInfoMinorActive: String = "textDefaultInfoMinorActive"
+    /**
+     * Цвет текста метаданных в блоке.
+     */
     val textDefaultAccentMinor: String = "textDefaultAccentMinor"
+    /**
+     * Позитивный цвет текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultPositiveMinor: String = "textDefaultPositiveMinor"
+    /**
+     * Предупреждающий цвет текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultWarningMinor: String = "textDefaultWarningMinor"
+    /**
+     * Негативный цвет текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultNegativeMinor: String = "textDefaultNegativeMinor"
+    /**
+     * информирующий цвет текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultInfo: String = "textDefaultInfo"
+    /**
+     * информирующий цвет текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultInfoMinor: String = "textDefaultInfoMinor"
+    /**
+     * Наведение на основной цвет текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultPrimaryHover: String = "textDefaultPrimaryHover"
+    /**
+     * Нажатие на основной цвет текста, используется на тёмных и светлых фонах.
+     *
+     * Each Hover and Active variant is its own key. Overriding a base key such as
+     * textDefaultPrimary adds one entry only and leaves textDefaultPrimaryHover and
+     * textDefaultPrimaryActive absent from this map.
+     */
     val textDefaultPrimaryActive: String = "textDefaultPrimaryActive"
+    /**
+     * Наведение на вторичный цвет текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultSecondaryHover: String = "textDefaultSecondaryHover"
+    /**
+     * Нажатие на вторичный цвет текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultSecondaryActive: String = "textDefaultSecondaryActive"
+    /**
+     * Наведение на третичный цвет текста, используется на тёмных и светлых фонах. Также является заблокированным цветом.
+     */
     val textDefaultTertiaryHover: String = "textDefaultTertiaryHover"
+    /**
+     * Нажатие на третичный цвет текста, используется на тёмных и светлых фонах. Также является заблокированным цветом.
+     */
     val textDefaultTertiaryActive: String = "textDefaultTertiaryActive"
+    /**
+     * Наведение цвета текста для абзацев, используется на тёмных и светлых фонах.
+     */
     val textDefaultParagraphHover: String = "textDefaultParagraphHover"
+    /**
+     * Нажатие на цвет текста для абзацев, используется на тёмных и светлых фонах.
+     */
     val textDefaultParagraphActive: String = "textDefaultParagraphActive"
+    /**
+     * Наведение цвета текста для метаданных, используется на тёмных и светлых фонах.
+     */
     val textDefaultAccentHover: String = "textDefaultAccentHover"
+    /**
+     * Нажатие цвета текста для метаданных, используется на тёмных и светлых фонах.
+     */
     val textDefaultAccentActive: String = "textDefaultAccentActive"
+    /**
+     * Наведение позитивного цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultPositiveHover: String = "textDefaultPositiveHover"
+    /**
+     * Нажатие позитивного цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultPositiveActive: String = "textDefaultPositiveActive"
+    /**
+     * Наведение предупреждающего цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultWarningHover: String = "textDefaultWarningHover"
+    /**
+     * Нажатие предупреждающего цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultWarningActive: String = "textDefaultWarningActive"
+    /**
+     * Наведение негативного цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultNegativeHover: String = "textDefaultNegativeHover"
+    /**
+     * Нажатие негативного цвета текста, используется на тёмных и светлых фонах.
+     */
     val textDefaultNegativeActive: String = "textDefaultNegativeActive"
 
+    // Text colours on dark backgrounds
     /**
      * Text keys for the OnDark mode. A token added to one mode block is not available in the other
      * modes until it is declared there as well.
+     *
+     * Основной цвет текста для тёмных фонов.
+     *
+     * The OnDark text keys are separate strings from the Default ones. An override for
+     * textDefaultPrimary puts nothing under textOnDarkPrimary, and the reverse holds as well.
      */
     val textOnDarkPrimary: String = "textOnDarkPrimary"
+    /**
+     * Основной цвет текста для режима контраста, используется на тёмных фонах.
+     */
     val textOnDarkPrimaryBrightness: String = "textOnDarkPrimaryBrightness"
+    /**
+     * Вторичный цвет текста для тёмных фонов.
+     */
     val textOnDarkSecondary: String = "textOnDarkSecondary"
+    /**
+     * Третичный цвет текста для тёмных фонов.
+     */
     val textOnDarkTertiary: String = "textOnDarkTertiary"
+    /**
+     * Цвет текста для абзацев
+     */
     val textOnDarkParagraph: String = "textOnDarkParagraph"
+    /**
+     * Цвет текста для метаданных
+     */
     val textOnDarkAccent: String = "textOnDarkAccent"
     val textOnDarkPositive: String = "textOnDarkPositive"
+    /**
+     * Names are built as prefix + role, then optional Minor, then optional Hover or Active, and
+     * the string repeats the whole name. For example, textOnDarkPositiveMinorHover =
+     * "textOnDarkPositiveMinorHover". Callers receive the string, not the property name. When
+     * renaming, change both together, or the property and its value will no longer match.
+     */
     val textOnDarkWarning: String = "textOnDarkWarning"
     val textOnDarkNegative: String = "textOnDarkNegative"
     val textOnDarkAccentMinor: String = "textOnDarkAccentMinor"
@@ -114,9 +310,14 @@ class ColorOverrideScope {
     val textOnDarkNegativeHover: String = "textOnDarkNegativeHover"
     val textOnDarkNegativeActive: String = "textOnDarkNegativeActive"
 
+    // Text colours on light backgrounds
     /**
      * Text keys for the OnLight mode. Here the Negative base key and its Hover and Active forms
      * sit after the minor keys; since order has no effect, they behave like the other tokens.
+     *
+     * The OnLight text keys are not declared in one block per colour. textOnLightNegative and its
+     * Hover and Active keys sit further down, after the Minor keys. Their place in the file does
+     * not change how they are looked up.
      */
     val textOnLightPrimary: String = "textOnLightPrimary"
     val textOnLightPrimaryBrightness: String = "textOnLightPrimaryBrightness"
@@ -162,9 +363,13 @@ class ColorOverrideScope {
     val textOnLightWarningHover: String = "textOnLightWarningHover"
     val textOnLightWarningActive: String = "textOnLightWarningActive"
 
+    // Inverse text colours
     /**
      * Text keys for the Inverse mode, using the same category, mode, token and state order as the
      * blocks above.
+     *
+     * Here too the base key textInverseAccent comes after its Hover, Active and Minor variants,
+     * and textInverseInfo comes after textInverseInfoHover. Only the strings matter for lookups.
      */
     val textInversePrimary: String = "textInversePrimary"
     val textInversePrimaryBrightness: String = "textInversePrimaryBrightness"
@@ -210,28 +415,50 @@ class ColorOverrideScope {
     val textInverseNegativeMinor: String = "textInverseNegativeMinor"
     val textInverseInfoMinor: String = "textInverseInfoMinor"
 
+    // Surface Default
     /**
      * Surface keys for the Default mode. SolidPrimaryBrightness, SolidCardBrightness and
      * TransparentCardBrightness have no Hover or Active forms. Clear and TransparentDeep do,
      * further down.
      */
     val surfaceDefaultSolidDefault: String = "surfaceDefaultSolidDefault"
+    /**
+     * surfaceDefaultSolidDefault is declared just above this line under the Surface Default
+     * heading. It is a separate key from surfaceDefaultSolidPrimary and from
+     * surfaceDefaultTransparentDefault.
+     *
+     * Solid and Transparent use the same role words (Default, Primary, Secondary, Tertiary, Card),
+     * but each pair holds two different strings. For example, surfaceDefaultSolidCard and
+     * surfaceDefaultTransparentCard are separate keys, so using one never yields the other.
+     */
     val surfaceDefaultSolidPrimary: String = "surfaceDefaultSolidPrimary"
     val surfaceDefaultSolidPrimaryBrightness: String = "surfaceDefaultSolidPrimaryBrightness"
     val surfaceDefaultSolidSecondary: String = "surfaceDefaultSolidSecondary"
     val surfaceDefaultSolidTertiary: String = "surfaceDefaultSolidTertiary"
     val surfaceDefaultSolidCard: String = "surfaceDefaultSolidCard"
     val surfaceDefaultSolidCardBrightness: String = "surfaceDefaultSolidCardBrightness"
+    /**
+     * Solid and Transparent keys with the same ending are unrelated entries. Overriding
+     * surfaceDefaultSolidCard puts nothing under surfaceDefaultTransparentCard.
+     */
     val surfaceDefaultTransparentDefault: String = "surfaceDefaultTransparentDefault"
     val surfaceDefaultTransparentPrimary: String = "surfaceDefaultTransparentPrimary"
     val surfaceDefaultTransparentSecondary: String = "surfaceDefaultTransparentSecondary"
     val surfaceDefaultTransparentTertiary: String = "surfaceDefaultTransparentTertiary"
     val surfaceDefaultTransparentCard: String = "surfaceDefaultTransparentCard"
+    /**
+     * Brightness keys are distinct from the key they extend. An override for
+     * surfaceDefaultTransparentCard does not add surfaceDefaultTransparentCardBrightness.
+     */
     val surfaceDefaultTransparentCardBrightness: String = "surfaceDefaultTransparentCardBrightness"
     val surfaceDefaultAccent: String = "surfaceDefaultAccent"
     val surfaceDefaultPositive: String = "surfaceDefaultPositive"
     val surfaceDefaultWarning: String = "surfaceDefaultWarning"
     val surfaceDefaultNegative: String = "surfaceDefaultNegative"
+    /**
+     * surfaceDefaultClear and surfaceDefaultTransparentDeep each have their own Hover and Active
+     * keys, declared at the end of this group.
+     */
     val surfaceDefaultClear: String = "surfaceDefaultClear"
     val surfaceDefaultTransparentDeep: String = "surfaceDefaultTransparentDeep"
     val surfaceDefaultAccentMinorHover: String = "surfaceDefaultAccentMinorHover"
@@ -300,11 +527,16 @@ class ColorOverrideScope {
     val surfaceDefaultTransparentDeepHover: String = "surfaceDefaultTransparentDeepHover"
     val surfaceDefaultTransparentDeepActive: String = "surfaceDefaultTransparentDeepActive"
 
+    //Surface on Dark
     /**
      * Surface keys for the OnDark mode. Most tokens match the other surface modes, but the Info
      * keys here are spelled differently; see below.
      */
     val surfaceOnDarkSolidPrimary: String = "surfaceOnDarkSolidPrimary"
+    /**
+     * surfaceOnDarkSolidPrimary is declared just above this line. surfaceOnDarkSolidDefault and
+     * its Hover and Active keys appear further down, next to the Transparent keys.
+     */
     val surfaceOnDarkSolidPrimaryBrightness: String = "surfaceOnDarkSolidPrimaryBrightness"
     val surfaceOnDarkSolidSecondary: String = "surfaceOnDarkSolidSecondary"
     val surfaceOnDarkSolidTertiary: String = "surfaceOnDarkSolidTertiary"
@@ -328,6 +560,11 @@ class ColorOverrideScope {
      * (surfaceOnDarkSurfaceInfo, ...Hover, ...Active), while surfaceOnDarkInfoMinor and
      * surfaceOnDarkTransparentInfo do not. A key written as surfaceOnDarkInfo or
      * surfaceOnDarkInfoHover is not declared.
+     *
+     * These two keys, and surfaceOnDarkSurfaceInfo below, carry an extra Surface segment after
+     * OnDark. Lookups must use these exact strings. Building a key as surfaceOnDark + "Info..."
+     * gives a string that matches none of them. The Minor and Transparent info keys do not have
+     * the extra segment.
      */
     val surfaceOnDarkSurfaceInfoHover: String = "surfaceOnDarkSurfaceInfoHover"
     val surfaceOnDarkSurfaceInfoActive: String = "surfaceOnDarkSurfaceInfoActive"
@@ -342,6 +579,10 @@ class ColorOverrideScope {
     val surfaceOnDarkNegativeMinorActive: String = "surfaceOnDarkNegativeMinorActive"
     val surfaceOnDarkInfoMinorHover: String = "surfaceOnDarkInfoMinorHover"
     val surfaceOnDarkInfoMinorActive: String = "surfaceOnDarkInfoMinorActive"
+    /**
+     * The Transparent status keys are separate from the Solid and Minor status keys with the same
+     * colour name. Each needs its own entry to be overridden.
+     */
     val surfaceOnDarkTransparentPositiveHover: String = "surfaceOnDarkTransparentPositiveHover"
     val surfaceOnDarkTransparentPositiveActive: String = "surfaceOnDarkTransparentPositiveActive"
     val surfaceOnDarkTransparentWarningHover: String = "surfaceOnDarkTransparentWarningHover"
@@ -363,15 +604,29 @@ class ColorOverrideScope {
     val surfaceOnDarkTransparentTertiaryHover: String = "surfaceOnDarkTransparentTertiaryHover"
     val surfaceOnDarkTransparentTertiaryActive: String = "surfaceOnDarkTransparentTertiaryActive"
     val surfaceOnDarkTransparentCard: String = "surfaceOnDarkTransparentCard"
+    /**
+     * surfaceOnDarkTransparentCard has a Brightness variant, but none of the other OnDark
+     * Transparent keys has one. A caller that adds Brightness to any key name gets a string with
+     * no matching property here.
+     */
     val surfaceOnDarkTransparentCardBrightness: String = "surfaceOnDarkTransparentCardBrightness"
     val surfaceOnDarkTransparentCardHover: String = "surfaceOnDarkTransparentCardHover"
     val surfaceOnDarkTransparentCardActive: String = "surfaceOnDarkTransparentCardActive"
     val surfaceOnDarkTransparentPositive: String = "surfaceOnDarkTransparentPositive"
     val surfaceOnDarkTransparentWarning: String = "surfaceOnDarkTransparentWarning"
     val surfaceOnDarkTransparentNegative: String = "surfaceOnDarkTransparentNegative"
+    /**
+     * This base key also keeps the Surface segment, so it pairs with surfaceOnDarkSurfaceInfoHover
+     * and surfaceOnDarkSurfaceInfoActive above. It does not pair with surfaceOnDarkInfoMinor,
+     * which follows it.
+     */
     val surfaceOnDarkSurfaceInfo: String = "surfaceOnDarkSurfaceInfo"
     val surfaceOnDarkInfoMinor: String = "surfaceOnDarkInfoMinor"
     val surfaceOnDarkTransparentInfo: String = "surfaceOnDarkTransparentInfo"
+    /**
+     * These Hover and Active keys belong to the Solid and status keys declared near the top of the
+     * OnDark group. Their distance from those keys in the file has no effect on lookups.
+     */
     val surfaceOnDarkSolidPrimaryHover: String = "surfaceOnDarkSolidPrimaryHover"
     val surfaceOnDarkSolidPrimaryActive: String = "surfaceOnDarkSolidPrimaryActive"
     val surfaceOnDarkSolidSecondaryHover: String = "surfaceOnDarkSolidSecondaryHover"
@@ -395,23 +650,65 @@ class ColorOverrideScope {
     val surfaceOnDarkTransparentDeepHover: String = "surfaceOnDarkTransparentDeepHover"
     val surfaceOnDarkTransparentDeepActive: String = "surfaceOnDarkTransparentDeepActive"
 
+    // --- SurfaceOnLight ---
     /**
      * Surface keys for the OnLight mode. Unlike OnDark, the Info keys here take the plain form
      * surfaceOnLightInfo, surfaceOnLightInfoHover and surfaceOnLightInfoActive.
+     *
+     * Универсальный цветовой токен для цвета заливки основной поверхности
      */
     val surfaceOnLightSolidDefault: String = "surfaceOnLightSolidDefault"
+    /**
+     * Акцентный базовый цвет солид
+     */
     val surfaceOnLightSolidPrimary: String = "surfaceOnLightSolidPrimary"
+    /**
+     * Акцентный базовый брайтнесс-эффект
+     */
     val surfaceOnLightSolidPrimaryBrightness: String = "surfaceOnLightSolidPrimaryBrightness"
+    /**
+     * Вторичный базовый цвет солид
+     */
     val surfaceOnLightSolidSecondary: String = "surfaceOnLightSolidSecondary"
+    /**
+     * Третичный базовый цвет солид
+     */
     val surfaceOnLightSolidTertiary: String = "surfaceOnLightSolidTertiary"
+    /**
+     * Цвет основной карточки
+     */
     val surfaceOnLightSolidCard: String = "surfaceOnLightSolidCard"
+    /**
+     * Цвет брайтнесс для основной карточки
+     */
     val surfaceOnLightSolidCardBrightness: String = "surfaceOnLightSolidCardBrightness"
+    /**
+     * Универсальный цветовой токен для полупрозрачной заливки основной поверхности
+     */
     val surfaceOnLightTransparentDefault: String = "surfaceOnLightTransparentDefault"
+    /**
+     * Акцентный базовый цвет транспарент
+     */
     val surfaceOnLightTransparentPrimary: String = "surfaceOnLightTransparentPrimary"
+    /**
+     * Вторичный базовый цвет транспарент
+     */
     val surfaceOnLightTransparentSecondary: String = "surfaceOnLightTransparentSecondary"
+    /**
+     * Третичный базовый цвет транспарент
+     */
     val surfaceOnLightTransparentTertiary: String = "surfaceOnLightTransparentTertiary"
+    /**
+     * Цвет полупрозрачной карточки
+     */
     val surfaceOnLightTransparentCard: String = "surfaceOnLightTransparentCard"
+    /**
+     * Цвет брайтнесс для полупрозрачной карточки
+     */
     val surfaceOnLightTransparentCardBrightness: String = "surfaceOnLightTransparentCardBrightness"
+    /**
+     * Цвета состояний
+     */
     val surfaceOnLightAccent: String = "surfaceOnLightAccent"
     val surfaceOnLightPositive: String = "surfaceOnLightPositive"
     val surfaceOnLightWarning: String = "surfaceOnLightWarning"
@@ -424,6 +721,10 @@ class ColorOverrideScope {
     val surfaceOnLightTransparentAccent: String = "surfaceOnLightTransparentAccent"
     val surfaceOnLightTransparentAccentHover: String = "surfaceOnLightTransparentAccentHover"
     val surfaceOnLightTransparentAccentActive: String = "surfaceOnLightTransparentAccentActive"
+    /**
+     * These Info states come before their base, surfaceOnLightInfo, which is declared further
+     * down, so this block is not ordered base-then-state.
+     */
     val surfaceOnLightInfoHover: String = "surfaceOnLightInfoHover"
     val surfaceOnLightInfoActive: String = "surfaceOnLightInfoActive"
     val surfaceOnLightPositiveMinor: String = "surfaceOnLightPositiveMinor"
@@ -451,16 +752,41 @@ class ColorOverrideScope {
     val surfaceOnLightInfo: String = "surfaceOnLightInfo"
     val surfaceOnLightInfoMinor: String = "surfaceOnLightInfoMinor"
     val surfaceOnLightTransparentInfo: String = "surfaceOnLightTransparentInfo"
+    /**
+     * Универсальный цветовой токен для цвета заливки основной поверхности на состоянии hover
+     *
+     * From here to the end of the group, each Solid, Transparent, Accent, Positive, Warning,
+     * Negative, Clear and TransparentDeep base declared above gets a Hover and Active pair. The
+     * Brightness variants have no state pair.
+     */
     val surfaceOnLightSolidDefaultHover: String = "surfaceOnLightSolidDefaultHover"
+    /**
+     * Цвета основных блоков на состоянии ACTIVE
+     */
     val surfaceOnLightSolidDefaultActive: String = "surfaceOnLightSolidDefaultActive"
     val surfaceOnLightSolidPrimaryHover: String = "surfaceOnLightSolidPrimaryHover"
+    /**
+     * Акцентное активное состояние
+     */
     val surfaceOnLightSolidPrimaryActive: String = "surfaceOnLightSolidPrimaryActive"
     val surfaceOnLightSolidSecondaryHover: String = "surfaceOnLightSolidSecondaryHover"
+    /**
+     * Вторичное активное состояние
+     */
     val surfaceOnLightSolidSecondaryActive: String = "surfaceOnLightSolidSecondaryActive"
     val surfaceOnLightSolidTertiaryHover: String = "surfaceOnLightSolidTertiaryHover"
+    /**
+     * Третичное активное состояние
+     */
     val surfaceOnLightSolidTertiaryActive: String = "surfaceOnLightSolidTertiaryActive"
     val surfaceOnLightSolidCardHover: String = "surfaceOnLightSolidCardHover"
+    /**
+     * Карточное активное состояние
+     */
     val surfaceOnLightSolidCardActive: String = "surfaceOnLightSolidCardActive"
+    /**
+     * Цвета полупрозрачных заливок на состояниях HOVER и ACTIVE
+     */
     val surfaceOnLightTransparentDefaultHover: String = "surfaceOnLightTransparentDefaultHover"
     val surfaceOnLightTransparentDefaultActive: String = "surfaceOnLightTransparentDefaultActive"
     val surfaceOnLightTransparentPrimaryHover: String = "surfaceOnLightTransparentPrimaryHover"
@@ -484,9 +810,12 @@ class ColorOverrideScope {
     val surfaceOnLightTransparentDeepHover: String = "surfaceOnLightTransparentDeepHover"
     val surfaceOnLightTransparentDeepActive: String = "surfaceOnLightTransparentDeepActive"
 
+    // --- SurfaceInverse ---
     /**
      * Surface keys for the Inverse mode. Each base key is followed by its Hover and Active forms,
      * but since declaration order has no effect, nothing relies on that grouping.
+     *
+     * Универсальный цветовой токен для цвета заливки основной поверхности
      */
     val surfaceInverseSolidDefault: String = "surfaceInverseSolidDefault"
     val surfaceInverseSolidPrimary: String = "surfaceInverseSolidPrimary"
@@ -495,6 +824,9 @@ class ColorOverrideScope {
     val surfaceInverseSolidTertiary: String = "surfaceInverseSolidTertiary"
     val surfaceInverseSolidCard: String = "surfaceInverseSolidCard"
     val surfaceInverseSolidCardBrightness: String = "surfaceInverseSolidCardBrightness"
+    /**
+     * Универсальный цветовой токен для полупрозрачной заливки основной поверхности
+     */
     val surfaceInverseTransparentDefault: String = "surfaceInverseTransparentDefault"
     val surfaceInverseTransparentPrimary: String = "surfaceInverseTransparentPrimary"
     val surfaceInverseTransparentSecondary: String = "surfaceInverseTransparentSecondary"
@@ -506,6 +838,11 @@ class ColorOverrideScope {
     val surfaceInverseWarning: String = "surfaceInverseWarning"
     val surfaceInverseNegative: String = "surfaceInverseNegative"
     val surfaceInverseClear: String = "surfaceInverseClear"
+    /**
+     * Inverse state pairs cover the Solid bases and the Transparent Default, Primary, Secondary
+     * and Tertiary bases. TransparentCard, Accent, Positive, Warning, Negative and Clear get
+     * theirs further down; the Brightness variants have none.
+     */
     val surfaceInverseSolidDefaultHover: String = "surfaceInverseSolidDefaultHover"
     val surfaceInverseSolidDefaultActive: String = "surfaceInverseSolidDefaultActive"
     val surfaceInverseSolidPrimaryHover: String = "surfaceInverseSolidPrimaryHover"
@@ -595,6 +932,8 @@ class ColorOverrideScope {
 
     /**
      * Overlay keys: Soft, Hard and Blur for each of the four modes, with no Hover or Active forms.
+     *
+     * Цвет оверлеев по умолчанию
      */
     val overlayDefaultSoft: String = "overlayDefaultSoft"
     val overlayDefaultHard: String = "overlayDefaultHard"
@@ -602,9 +941,15 @@ class ColorOverrideScope {
     val overlayOnDarkSoft: String = "overlayOnDarkSoft"
     val overlayOnDarkHard: String = "overlayOnDarkHard"
     val overlayOnDarkBlur: String = "overlayOnDarkBlur"
+    /**
+     * Цвет оверлеев на светлом фоне
+     */
     val overlayOnLightSoft: String = "overlayOnLightSoft"
     val overlayOnLightHard: String = "overlayOnLightHard"
     val overlayOnLightBlur: String = "overlayOnLightBlur"
+    /**
+     * Цвет обратного оверлея
+     */
     val overlayInverseHard: String = "overlayInverseHard"
     val overlayInverseSoft: String = "overlayInverseSoft"
     val overlayInverseBlur: String = "overlayInverseBlur"
@@ -613,6 +958,8 @@ class ColorOverrideScope {
      * Outline keys for the Default mode. Primary, Secondary, Tertiary and Default appear here only
      * with Hover or Active, so outlineDefaultSecondary is not a key. The Solid tokens below do
      * have base keys, such as outlineDefaultSolidSecondary.
+     *
+     * Цветовой токен для границ элементов, отдельно Default, On light и On dark
      */
     val outlineDefaultSecondaryHover: String = "outlineDefaultSecondaryHover"
     val outlineDefaultSecondaryActive: String = "outlineDefaultSecondaryActive"
@@ -692,88 +1039,301 @@ class ColorOverrideScope {
     val outlineDefaultInfoMinor: String = "outlineDefaultInfoMinor"
     val outlineDefaultTransparentInfo: String = "outlineDefaultTransparentInfo"
     val outlineDefaultSolidPrimaryHover: String = "outlineDefaultSolidPrimaryHover"
+    /**
+     * Outline color for default solid primary active.
+     */
     val outlineDefaultSolidPrimaryActive: String = "outlineDefaultSolidPrimaryActive"
+    /**
+     * Outline color for default solid secondary hover.
+     */
     val outlineDefaultSolidSecondaryHover: String = "outlineDefaultSolidSecondaryHover"
+    /**
+     * Outline color for default solid secondary active.
+     */
     val outlineDefaultSolidSecondaryActive: String = "outlineDefaultSolidSecondaryActive"
+    /**
+     * Outline color for default solid tertiary hover.
+     */
     val outlineDefaultSolidTertiaryHover: String = "outlineDefaultSolidTertiaryHover"
+    /**
+     * Outline color for default solid tertiary active.
+     */
     val outlineDefaultSolidTertiaryActive: String = "outlineDefaultSolidTertiaryActive"
+    /**
+     * Outline color for default solid default hover.
+     */
     val outlineDefaultSolidDefaultHover: String = "outlineDefaultSolidDefaultHover"
+    /**
+     * Outline color for default solid default active.
+     */
     val outlineDefaultSolidDefaultActive: String = "outlineDefaultSolidDefaultActive"
+    /**
+     * Outline color for default solid primary.
+     */
     val outlineDefaultSolidPrimary: String = "outlineDefaultSolidPrimary"
+    /**
+     * Outline color for default solid secondary.
+     */
     val outlineDefaultSolidSecondary: String = "outlineDefaultSolidSecondary"
+    /**
+     * Outline color for default solid tertiary.
+     */
     val outlineDefaultSolidTertiary: String = "outlineDefaultSolidTertiary"
+    /**
+     * Outline color for default solid default.
+     */
     val outlineDefaultSolidDefault: String = "outlineDefaultSolidDefault"
 
     /**
      * Outline keys for the OnDark mode. As in Default, Primary, Secondary, Tertiary and Default
      * exist only with Hover or Active. This mode declares no TransparentClear keys.
+     *
+     * Outline color for on dark secondary hover.
      */
     val outlineOnDarkSecondaryHover: String = "outlineOnDarkSecondaryHover"
+    /**
+     * Outline color for on dark secondary active.
+     */
     val outlineOnDarkSecondaryActive: String = "outlineOnDarkSecondaryActive"
+    /**
+     * Outline color for on dark tertiary hover.
+     */
     val outlineOnDarkTertiaryHover: String = "outlineOnDarkTertiaryHover"
+    /**
+     * Outline color for on dark tertiary active.
+     */
     val outlineOnDarkTertiaryActive: String = "outlineOnDarkTertiaryActive"
+    /**
+     * Outline color for on dark default hover.
+     */
     val outlineOnDarkDefaultHover: String = "outlineOnDarkDefaultHover"
+    /**
+     * Outline color for on dark default active.
+     */
     val outlineOnDarkDefaultActive: String = "outlineOnDarkDefaultActive"
+    /**
+     * Outline color for on dark transparent primary.
+     */
     val outlineOnDarkTransparentPrimary: String = "outlineOnDarkTransparentPrimary"
+    /**
+     * Outline color for on dark transparent primary hover.
+     */
     val outlineOnDarkTransparentPrimaryHover: String = "outlineOnDarkTransparentPrimaryHover"
+    /**
+     * Outline color for on dark transparent primary active.
+     */
     val outlineOnDarkTransparentPrimaryActive: String = "outlineOnDarkTransparentPrimaryActive"
+    /**
+     * Outline color for on dark transparent secondary.
+     */
     val outlineOnDarkTransparentSecondary: String = "outlineOnDarkTransparentSecondary"
+    /**
+     * Outline color for on dark transparent secondary hover.
+     */
     val outlineOnDarkTransparentSecondaryHover: String = "outlineOnDarkTransparentSecondaryHover"
+    /**
+     * Outline color for on dark transparent secondary active.
+     */
     val outlineOnDarkTransparentSecondaryActive: String = "outlineOnDarkTransparentSecondaryActive"
+    /**
+     * Outline color for on dark transparent tertiary.
+     */
     val outlineOnDarkTransparentTertiary: String = "outlineOnDarkTransparentTertiary"
+    /**
+     * Outline color for on dark transparent tertiary hover.
+     */
     val outlineOnDarkTransparentTertiaryHover: String = "outlineOnDarkTransparentTertiaryHover"
+    /**
+     * Outline color for on dark transparent tertiary active.
+     */
     val outlineOnDarkTransparentTertiaryActive: String = "outlineOnDarkTransparentTertiaryActive"
+    /**
+     * Outline color for on dark accent.
+     */
     val outlineOnDarkAccent: String = "outlineOnDarkAccent"
+    /**
+     * Outline color for on dark accent hover.
+     */
     val outlineOnDarkAccentHover: String = "outlineOnDarkAccentHover"
+    /**
+     * Outline color for on dark accent active.
+     */
     val outlineOnDarkAccentActive: String = "outlineOnDarkAccentActive"
+    /**
+     * Outline color for on dark accent minor.
+     */
     val outlineOnDarkAccentMinor: String = "outlineOnDarkAccentMinor"
+    /**
+     * Outline color for on dark accent minor hover.
+     */
     val outlineOnDarkAccentMinorHover: String = "outlineOnDarkAccentMinorHover"
+    /**
+     * Outline color for on dark accent minor active.
+     */
     val outlineOnDarkAccentMinorActive: String = "outlineOnDarkAccentMinorActive"
+    /**
+     * Outline color for on dark transparent accent.
+     */
     val outlineOnDarkTransparentAccent: String = "outlineOnDarkTransparentAccent"
+    /**
+     * Outline color for on dark transparent accent hover.
+     */
     val outlineOnDarkTransparentAccentHover: String = "outlineOnDarkTransparentAccentHover"
+    /**
+     * Outline color for on dark transparent accent active.
+     */
     val outlineOnDarkTransparentAccentActive: String = "outlineOnDarkTransparentAccentActive"
+    /**
+     * Outline color for on dark positive.
+     */
     val outlineOnDarkPositive: String = "outlineOnDarkPositive"
+    /**
+     * Outline color for on dark positive hover.
+     */
     val outlineOnDarkPositiveHover: String = "outlineOnDarkPositiveHover"
+    /**
+     * Outline color for on dark positive active.
+     */
     val outlineOnDarkPositiveActive: String = "outlineOnDarkPositiveActive"
+    /**
+     * Outline color for on dark warning.
+     */
     val outlineOnDarkWarning: String = "outlineOnDarkWarning"
+    /**
+     * Outline color for on dark warning hover.
+     */
     val outlineOnDarkWarningHover: String = "outlineOnDarkWarningHover"
+    /**
+     * Outline color for on dark warning active.
+     */
     val outlineOnDarkWarningActive: String = "outlineOnDarkWarningActive"
+    /**
+     * Outline color for on dark negative.
+     */
     val outlineOnDarkNegative: String = "outlineOnDarkNegative"
+    /**
+     * Outline color for on dark negative hover.
+     */
     val outlineOnDarkNegativeHover: String = "outlineOnDarkNegativeHover"
+    /**
+     * Outline color for on dark negative active.
+     */
     val outlineOnDarkNegativeActive: String = "outlineOnDarkNegativeActive"
+    /**
+     * Outline color for on dark info hover.
+     */
     val outlineOnDarkInfoHover: String = "outlineOnDarkInfoHover"
+    /**
+     * Outline color for on dark info active.
+     */
     val outlineOnDarkInfoActive: String = "outlineOnDarkInfoActive"
+    /**
+     * Outline color for on dark positive minor.
+     */
     val outlineOnDarkPositiveMinor: String = "outlineOnDarkPositiveMinor"
+    /**
+     * Outline color for on dark positive minor hover.
+     */
     val outlineOnDarkPositiveMinorHover: String = "outlineOnDarkPositiveMinorHover"
+    /**
+     * Outline color for on dark positive minor active.
+     */
     val outlineOnDarkPositiveMinorActive: String = "outlineOnDarkPositiveMinorActive"
+    /**
+     * Outline color for on dark warning minor.
+     */
     val outlineOnDarkWarningMinor: String = "outlineOnDarkWarningMinor"
+    /**
+     * Outline color for on dark warning minor hover.
+     */
     val outlineOnDarkWarningMinorHover: String = "outlineOnDarkWarningMinorHover"
+    /**
+     * Outline color for on dark warning minor active.
+     */
     val outlineOnDarkWarningMinorActive: String = "outlineOnDarkWarningMinorActive"
+    /**
+     * Outline color for on dark negative minor.
+     */
     val outlineOnDarkNegativeMinor: String = "outlineOnDarkNegativeMinor"
+    /**
+     * Outline color for on dark negative minor hover.
+     */
     val outlineOnDarkNegativeMinorHover: String = "outlineOnDarkNegativeMinorHover"
+    /**
+     * Outline color for on dark negative minor active.
+     */
     val outlineOnDarkNegativeMinorActive: String = "outlineOnDarkNegativeMinorActive"
+    /**
+     * Outline color for on dark info minor hover.
+     */
     val outlineOnDarkInfoMinorHover: String = "outlineOnDarkInfoMinorHover"
+    /**
+     * Outline color for on dark info minor active.
+     */
     val outlineOnDarkInfoMinorActive: String = "outlineOnDarkInfoMinorActive"
+    /**
+     * Outline color for on dark transparent positive.
+     */
     val outlineOnDarkTransparentPositive: String = "outlineOnDarkTransparentPositive"
+    /**
+     * Outline color for on dark transparent positive hover.
+     */
     val outlineOnDarkTransparentPositiveHover: String = "outlineOnDarkTransparentPositiveHover"
+    /**
+     * Outline color for on dark transparent positive active.
+     */
     val outlineOnDarkTransparentPositiveActive: String = "outlineOnDarkTransparentPositiveActive"
+    /**
+     * Outline color for on dark transparent warning.
+     */
     val outlineOnDarkTransparentWarning: String = "outlineOnDarkTransparentWarning"
+    /**
+     * Outline color for on dark transparent warning hover.
+     */
     val outlineOnDarkTransparentWarningHover: String = "outlineOnDarkTransparentWarningHover"
+    /**
+     * Outline color for on dark transparent warning active.
+     */
     val outlineOnDarkTransparentWarningActive: String = "outlineOnDarkTransparentWarningActive"
     /**
      * In this mode only the NegativeTransparent order exists, with a base key and both states. No
      * outlineOnDarkTransparentNegative key is declared.
+     *
+     * Outline color for on dark negative transparent.
      */
     val outlineOnDarkNegativeTransparent: String = "outlineOnDarkNegativeTransparent"
+    /**
+     * Outline color for on dark negative transparent hover.
+     */
     val outlineOnDarkNegativeTransparentHover: String = "outlineOnDarkNegativeTransparentHover"
+    /**
+     * Outline color for on dark negative transparent active.
+     */
     val outlineOnDarkNegativeTransparentActive: String = "outlineOnDarkNegativeTransparentActive"
+    /**
+     * Outline color for on dark transparent info hover.
+     */
     val outlineOnDarkTransparentInfoHover: String = "outlineOnDarkTransparentInfoHover"
+    /**
+     * Outline color for on dark transparent info active.
+     */
     val outlineOnDarkTransparentInfoActive: String = "outlineOnDarkTransparentInfoActive"
+    /**
+     * The Hover and Active suffixes mark state variants of a base token. Each variant is a
+     * separate key with its own map entry, so an override stored under a base key adds no entry
+     * for its Hover or Active keys.
+     *
+     * Outline color for on dark primary hover.
+     */
     val outlineOnDarkPrimaryHover: String = "outlineOnDarkPrimaryHover"
     val outlineOnDarkPrimaryActive: String = "outlineOnDarkPrimaryActive"
     val outlineOnDarkInfo: String = "outlineOnDarkInfo"
     val outlineOnDarkInfoMinor: String = "outlineOnDarkInfoMinor"
     val outlineOnDarkTransparentInfo: String = "outlineOnDarkTransparentInfo"
+    /**
+     * Solid outline tokens come in four roles, primary, secondary, tertiary and default, and each
+     * role has base, hover and active keys. That gives 4 × 3 = 12 keys per background group.
+     */
     val outlineOnDarkSolidPrimary: String = "outlineOnDarkSolidPrimary"
     val outlineOnDarkSolidPrimaryHover: String = "outlineOnDarkSolidPrimaryHover"
     val outlineOnDarkSolidPrimaryActive: String = "outlineOnDarkSolidPrimaryActive"
@@ -925,6 +1485,10 @@ class ColorOverrideScope {
     val outlineInverseTransparentNegativeActive: String = "outlineInverseTransparentNegativeActive"
     val outlineInverseTransparentInfoHover: String = "outlineInverseTransparentInfoHover"
     val outlineInverseTransparentInfoActive: String = "outlineInverseTransparentInfoActive"
+    /**
+     * Base keys for the inverse transparent, accent, status and minor tokens whose hover and
+     * active keys appear above. Each one is still a separate map entry from its variants.
+     */
     val outlineInverseTransparentPrimary: String = "outlineInverseTransparentPrimary"
     val outlineInverseTransparentSecondary: String = "outlineInverseTransparentSecondary"
     val outlineInverseTransparentTertiary: String = "outlineInverseTransparentTertiary"
@@ -944,6 +1508,13 @@ class ColorOverrideScope {
     val outlineInverseTransparentWarning: String = "outlineInverseTransparentWarning"
     val outlineInverseTransparentNegative: String = "outlineInverseTransparentNegative"
     val outlineInverseTransparentInfo: String = "outlineInverseTransparentInfo"
+    /**
+     * Solid inverse tokens follow the same four-role, three-state layout as the solid tokens for
+     * dark and light backgrounds.
+     *
+     * The solid inverse tokens follow the same base, hover and active pattern as the on-light
+     * solid ones: primary, secondary, tertiary and default.
+     */
     val outlineInverseSolidPrimaryHover: String = "outlineInverseSolidPrimaryHover"
     val outlineInverseSolidPrimaryActive: String = "outlineInverseSolidPrimaryActive"
     val outlineInverseSolidSecondaryHover: String = "outlineInverseSolidSecondaryHover"
@@ -960,6 +1531,10 @@ class ColorOverrideScope {
     /**
      * Data keys for the Default mode: nine keys, namely Yellow, YellowMinor and YellowTransparent,
      * each with Hover and Active forms. Yellow is the only hue declared in any data block.
+     *
+     * Each data color has nine tokens per theme: base, minor and transparent, each with plain,
+     * hover and active forms. Default, on-dark, on-light and inverse give 4 × 9 = 36 yellow
+     * entries. A new color or theme keeps the set complete by adding all nine.
      */
     val dataDefaultYellow: String = "dataDefaultYellow"
     val dataDefaultYellowHover: String = "dataDefaultYellowHover"
@@ -1009,5 +1584,19 @@ class ColorOverrideScope {
     val dataInverseYellowTransparent: String = "dataInverseYellowTransparent"
     val dataInverseYellowTransparentHover: String = "dataInverseYellowTransparentHover"
     val dataInverseYellowTransparentActive: String = "dataInverseYellowTransparentActive"
+
+    /**
+     * Every key property holds a token name as a String, and overrideBy is a member extension. Both are
+     * therefore in reach only where this scope is the receiver, as in outlineOnLightInfo overrideBy
+     * someColor.
+     */
+    // Records [color] as the override for the token named by this string.
+    infix fun String.overrideBy(color: Color) {
+        // The key is the receiver string exactly as given, with nothing added or taken away; the
+        // property name plays no part. Any String can be the receiver, not just the properties
+        // declared here, so a hand-typed literal only lines up with a declared token if it is
+        // character for character the same.
+        _overrideMap[this] = color
+    }
 
 }

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the absent Compose UI kit (com.zalverel.compose.uikit): the Accordion style and its builders,
+ * with the members that the style libraries call. Each builder keeps every value it is given.
+ */
+package com.zalverel.compose.uikit
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.unit.Dp
+import com.zalverel.compose.uikit.style.Style
+import com.zalverel.compose.uikit.style.StyleBuilder
+import com.zalverel.compose.uikit.style.ValuesBuilder
+
+/** The immutable style of a Accordion: every value its builder was given. */
+@Immutable
+class AccordionStyle internal constructor(values: Map<String, Any?>) : Style(values) {
+    companion object {
+        /** A new builder; [receiver] is the marker object of the style family asking for it. */
+        fun builder(receiver: Any? = null): AccordionStyleBuilder = AccordionStyleBuilder()
+    }
+}
+
+class AccordionStyleBuilder internal constructor() : StyleBuilder<AccordionStyle>() {
+
+    @Composable
+    fun dimensions(dimensions: @Composable AccordionDimensionsBuilder.() -> Unit): AccordionStyleBuilder = apply { nested("dimensions", ::AccordionDimensionsBuilder).dimensions() }
+
+    override fun style(): AccordionStyle = AccordionStyle(toValues())
+}
+
+class AccordionDimensionsBuilder internal constructor() : ValuesBuilder() {
+    fun itemSpacing(itemSpacing: Dp): AccordionDimensionsBuilder = set("itemSpacing", itemSpacing)
+}
