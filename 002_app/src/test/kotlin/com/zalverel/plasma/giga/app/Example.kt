@@ -1,6 +1,13 @@
 package com.zalverel.plasma.giga.app
 
+import com.zalverel.compose.uikit.style.style
 import com.zalverel.compose.uikit.testing.composeOnce
+import com.zalverel.plasma.giga.app.styles.progress.ProgressBar
+import com.zalverel.plasma.giga.app.styles.progressbar.Accent
+import com.zalverel.plasma.giga.app.styles.textfield.Default
+import com.zalverel.plasma.giga.app.styles.textfield.M
+import com.zalverel.plasma.giga.app.styles.textfield.OuterLabel
+import com.zalverel.plasma.giga.app.styles.textfield.TextField
 import com.zalverel.plasma.giga.app.theme.PlasmaGigaAppTheme
 
 /** Composes the theme without a window, light and dark, and prints a few of its tokens. */
@@ -18,4 +25,6 @@ fun main() {
         }
         println("${if (dark) "dark" else "light"}: $tokens")
     }
+    println("TextField.M.OuterLabel.Default: " + composeOnce { var s: Any? = null; PlasmaGigaAppTheme(darkTheme = false) { s = TextField.M.OuterLabel.Default.style() }; s })
+    println("ProgressBar.Accent: " + composeOnce { var s: Any? = null; PlasmaGigaAppTheme(darkTheme = false) { s = ProgressBar.Accent.style() }; s })
 }

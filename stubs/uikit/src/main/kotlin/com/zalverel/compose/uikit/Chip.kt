@@ -52,4 +52,17 @@ class ChipDimensionsBuilder internal constructor() : ValuesBuilder() {
     fun height(height: Dp): ChipDimensionsBuilder = set("height", height)
     fun paddingEnd(paddingEnd: Dp): ChipDimensionsBuilder = set("paddingEnd", paddingEnd)
     fun paddingStart(paddingStart: Dp): ChipDimensionsBuilder = set("paddingStart", paddingStart)
+
+    /** Content paddings and icon sizes given as one value, kept under the name "small". */
+    fun ChipDimensionsPadding(small: ChipDimensions): ChipDimensionsBuilder = set("small", small)
 }
+
+/** A chip's content paddings and icon sizes, as one value. */
+@Immutable
+data class ChipDimensions(
+    val contentHorizontalPadding: Dp,
+    val contentVerticalPadding: Dp,
+    val secondaryIconSize: Dp,
+    val iconSize: Dp,
+    val nestedIconSize: Dp,
+)

@@ -7,6 +7,7 @@ package com.zalverel.compose.uikit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.style.Style
 import com.zalverel.compose.uikit.style.StyleBuilder
 import com.zalverel.compose.uikit.style.ValuesBuilder
@@ -25,6 +26,10 @@ class ChipGroupStyleBuilder internal constructor() : StyleBuilder<ChipGroupStyle
     @Composable
     fun dimensions(dimensions: @Composable ChipGroupDimensionsBuilder.() -> Unit): ChipGroupStyleBuilder = apply { nested("dimensions", ::ChipGroupDimensionsBuilder).dimensions() }
 
+    /** Sets the gap and line spacing given as one value. */
+    fun dimensions(dimensions: ChipGroupDimensions): ChipGroupStyleBuilder =
+        apply { nested("dimensions", ::ChipGroupDimensionsBuilder).gap(dimensions.gap).lineSpacing(dimensions.lineSpacing) }
+
     override fun style(): ChipGroupStyle = ChipGroupStyle(toValues())
 }
 
@@ -32,3 +37,10 @@ class ChipGroupDimensionsBuilder internal constructor() : ValuesBuilder() {
     fun gap(gap: Dp): ChipGroupDimensionsBuilder = set("gap", gap)
     fun lineSpacing(lineSpacing: Dp): ChipGroupDimensionsBuilder = set("lineSpacing", lineSpacing)
 }
+
+/** A chip group's gap between chips and spacing between lines, as one value; none unless given. */
+@Immutable
+data class ChipGroupDimensions(
+    val gap: Dp = 0.dp,
+    val lineSpacing: Dp = 0.dp,
+)

@@ -4,12 +4,16 @@
  */
 package com.zalverel.compose.uikit
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import com.zalverel.compose.uikit.interactions.InteractiveColor
 import com.zalverel.compose.uikit.style.Style
 import com.zalverel.compose.uikit.style.StyleBuilder
@@ -53,4 +57,27 @@ class ListItemDimensionsBuilder internal constructor() : ValuesBuilder() {
     fun paddingEnd(paddingEnd: Dp): ListItemDimensionsBuilder = set("paddingEnd", paddingEnd)
     fun paddingStart(paddingStart: Dp): ListItemDimensionsBuilder = set("paddingStart", paddingStart)
     fun paddingTop(paddingTop: Dp): ListItemDimensionsBuilder = set("paddingTop", paddingTop)
+    internal fun minHeight(minHeight: Dp): ListItemDimensionsBuilder = set("minHeight", minHeight)
+    internal fun gap(gap: Dp): ListItemDimensionsBuilder = set("gap", gap)
+    internal fun disclosureInset(disclosureInset: Dp): ListItemDimensionsBuilder = set("disclosureInset", disclosureInset)
+}
+
+/**
+ * The dimensions in the form `ListItemDimensions(...)` that callers write inside `dimensions { }`: the inner
+ * padding is kept side by side (start and end as laid out left to right), the other values under their names;
+ * a [gap] that is not given is left to the component's default.
+ */
+fun ListItemDimensionsBuilder.ListItemDimensions(
+    innerPadding: PaddingValues,
+    minHeight: Dp,
+    gap: Dp? = null,
+    disclosureInset: Dp,
+): ListItemDimensionsBuilder {
+    paddingStart(innerPadding.calculateStartPadding(LayoutDirection.Ltr))
+    paddingTop(innerPadding.calculateTopPadding())
+    paddingEnd(innerPadding.calculateEndPadding(LayoutDirection.Ltr))
+    paddingBottom(innerPadding.calculateBottomPadding())
+    this.minHeight(minHeight)
+    if (gap != null) this.gap(gap)
+    return this.disclosureInset(disclosureInset)
 }

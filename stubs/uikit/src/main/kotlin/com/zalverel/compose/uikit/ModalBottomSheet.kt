@@ -23,6 +23,7 @@ class ModalBottomSheetStyle internal constructor(values: Map<String, Any?>) : St
 }
 
 class ModalBottomSheetStyleBuilder internal constructor() : StyleBuilder<ModalBottomSheetStyle>() {
+    fun handlePlacement(handlePlacement: BottomSheetHandlePlacement): ModalBottomSheetStyleBuilder = set("handlePlacement", handlePlacement)
     fun handleShape(handleShape: Shape): ModalBottomSheetStyleBuilder = set("handleShape", handleShape)
     fun shape(shape: Shape): ModalBottomSheetStyleBuilder = set("shape", shape)
 

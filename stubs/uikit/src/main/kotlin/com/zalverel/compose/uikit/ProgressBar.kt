@@ -43,7 +43,7 @@ class ProgressBarStyleBuilder internal constructor() : StyleBuilder<ProgressBarS
 
 class ProgressBarColorsBuilder internal constructor() : ValuesBuilder() {
     fun backgroundColor(color: Color): ProgressBarColorsBuilder = set("backgroundColor", color)
-    fun indicatorColor(color: List<Brush>): ProgressBarColorsBuilder = set("indicatorColor", color)
+    fun indicatorColor(brush: List<Brush>): ProgressBarColorsBuilder = set("indicatorColor", brush)
     fun indicatorColor(color: Color): ProgressBarColorsBuilder = set("indicatorColor", color)
 }
 

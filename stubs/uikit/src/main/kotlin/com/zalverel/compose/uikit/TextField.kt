@@ -229,7 +229,7 @@ class TextAreaClearDimensionsBuilder internal constructor() : ValuesBuilder() {
     fun startContentSize(startContentSize: Dp): TextAreaClearDimensionsBuilder = set("startContentSize", startContentSize)
 
     @Composable
-    fun indicatorDimensions(indicatorDimensions: @Composable TextAreaClearIndicatorDimensionsBuilder.() -> Unit): TextAreaClearDimensionsBuilder = apply { nested("indicatorDimensions", ::TextAreaClearIndicatorDimensionsBuilder).indicatorDimensions() }
+    fun indicatorDimensions(builderAction: @Composable TextAreaClearIndicatorDimensionsBuilder.() -> Unit): TextAreaClearDimensionsBuilder = apply { nested("indicatorDimensions", ::TextAreaClearIndicatorDimensionsBuilder).builderAction() }
 }
 
 class TextFieldIndicatorDimensionsBuilder internal constructor() : ValuesBuilder() {
@@ -273,3 +273,30 @@ enum class TextFieldType {
     RequiredStart,
     RequiredEnd,
 }
+
+/*
+ * The same members under the argument names that other callers give them (`labelColor(color = ...)`,
+ * `indicatorSize(size = ...)`): a member keeps one parameter name, so the second name is an extension
+ * that hands the value to the member.
+ */
+fun TextFieldColorsBuilder.captionColorReadOnly(color: InteractiveColor): TextFieldColorsBuilder = captionColorReadOnly(captionColorReadOnly = color)
+fun TextFieldColorsBuilder.counterColor(color: InteractiveColor): TextFieldColorsBuilder = counterColor(counterColor = color)
+fun TextFieldColorsBuilder.cursorColor(color: InteractiveColor): TextFieldColorsBuilder = cursorColor(cursorColor = color)
+fun TextFieldColorsBuilder.endContentColor(color: InteractiveColor): TextFieldColorsBuilder = endContentColor(endContentColor = color)
+fun TextFieldColorsBuilder.endContentColorReadOnly(color: InteractiveColor): TextFieldColorsBuilder = endContentColorReadOnly(endContentColorReadOnly = color)
+fun TextFieldColorsBuilder.indicatorColor(color: InteractiveColor): TextFieldColorsBuilder = indicatorColor(indicatorColor = color)
+fun TextFieldColorsBuilder.labelColor(color: InteractiveColor): TextFieldColorsBuilder = labelColor(labelColor = color)
+fun TextFieldColorsBuilder.optionalColor(color: InteractiveColor): TextFieldColorsBuilder = optionalColor(optionalColor = color)
+fun TextFieldColorsBuilder.prefixColor(color: InteractiveColor): TextFieldColorsBuilder = prefixColor(prefixColor = color)
+fun TextFieldColorsBuilder.suffixColor(color: InteractiveColor): TextFieldColorsBuilder = suffixColor(suffixColor = color)
+fun TextFieldDimensionsBuilder.boxPaddingBottom(size: Dp): TextFieldDimensionsBuilder = boxPaddingBottom(boxPaddingBottom = size)
+fun TextFieldDimensionsBuilder.boxPaddingTop(size: Dp): TextFieldDimensionsBuilder = boxPaddingTop(boxPaddingTop = size)
+fun TextFieldDimensionsBuilder.labelPadding(padding: Dp): TextFieldDimensionsBuilder = labelPadding(labelPadding = padding)
+fun TextFieldIndicatorDimensionsBuilder.horizontalPadding(padding: Dp): TextFieldIndicatorDimensionsBuilder = horizontalPadding(horizontalPadding = padding)
+fun TextFieldIndicatorDimensionsBuilder.indicatorSize(size: Dp): TextFieldIndicatorDimensionsBuilder = indicatorSize(indicatorSize = size)
+fun TextFieldIndicatorDimensionsBuilder.verticalPadding(padding: Dp): TextFieldIndicatorDimensionsBuilder = verticalPadding(verticalPadding = padding)
+fun TextFieldDimensionsBuilder.boxMinHeight(minHeight: Dp): TextFieldDimensionsBuilder = boxMinHeight(boxMinHeight = minHeight)
+fun TextFieldDimensionsBuilder.startContentPadding(padding: Dp): TextFieldDimensionsBuilder = startContentPadding(startContentPadding = padding)
+fun TextFieldDimensionsBuilder.endContentPadding(padding: Dp): TextFieldDimensionsBuilder = endContentPadding(endContentPadding = padding)
+fun TextFieldDimensionsBuilder.startContentSize(size: Dp): TextFieldDimensionsBuilder = startContentSize(startContentSize = size)
+fun TextFieldDimensionsBuilder.endContentSize(size: Dp): TextFieldDimensionsBuilder = endContentSize(endContentSize = size)

@@ -55,6 +55,10 @@ fun <T> T.asStatefulValue(vararg stateValues: Pair<Set<ValueState>, T>): Statefu
 fun Color.asInteractive(vararg stateValues: Pair<Set<ValueState>, Color>): InteractiveColor =
     asStatefulValue(*stateValues)
 
+/** This colour by default, and each paired colour in its paired single state (`Activated to color`). */
+fun Color.asInteractive(stateValue: Pair<ValueState, Color>, vararg stateValues: Pair<ValueState, Color>): InteractiveColor =
+    asStatefulValue(*(listOf(stateValue) + stateValues).map { (state, color) -> setOf(state) to color }.toTypedArray())
+
 /** [default] by default, and the paired colours in the paired states. */
 @JvmName("asInteractiveOf")
 fun asInteractive(default: Color, vararg stateValues: Pair<Set<ValueState>, Color>): InteractiveColor =

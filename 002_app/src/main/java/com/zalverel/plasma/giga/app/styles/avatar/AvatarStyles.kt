@@ -5,11 +5,13 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.AvatarColorsBuilder
 import com.zalverel.compose.uikit.AvatarDimensionsBuilder
 import com.zalverel.compose.uikit.AvatarStatus
+import com.zalverel.compose.uikit.AvatarStyle
 import com.zalverel.compose.uikit.IndicatorColorBuilder
 import com.zalverel.compose.uikit.IndicatorStyleBuilder
 import com.zalverel.compose.uikit.graphics.asLayered
 import com.zalverel.compose.uikit.interactions.asInteractive
 import com.zalverel.compose.uikit.interactions.asStatefulValue
+import com.zalverel.compose.uikit.style.wrap
 import com.zalverel.plasma.giga.app.theme.PlasmaGigaAppTheme
 
 /**
@@ -118,3 +120,14 @@ val accentIndicatorColor: @Composable (IndicatorColorBuilder.() -> Unit) = {
 val accentIndicatorStyle: @Composable IndicatorStyleBuilder.() -> Unit = {
     color(accentIndicatorColor)
 }
+
+/**
+ * Size S: the 24dp avatar ([tinyAvatarDimensions]) with the shared gradient [avatarColors].
+ */
+val Avatar.S: WrapperAvatarS
+    @Composable
+    @JvmName("WrapperAvatarS")
+    get() = AvatarStyle.builder(this)
+        .colors(avatarColors)
+        .dimensions(tinyAvatarDimensions)
+        .wrap(::WrapperAvatarS)

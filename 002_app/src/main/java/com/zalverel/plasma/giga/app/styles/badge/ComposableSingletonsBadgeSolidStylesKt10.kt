@@ -14,13 +14,13 @@ internal object ComposableSingletonsBadgeSolidStylesKt10 {
     public operator fun BadgeDimensionsBuilder.invoke() {
         // Start and end values are mirrored, keeping the layout symmetric; the 16 dp content fits
         // within the 28 dp height.
-        height(size = 28.dp)
-        startContentSize(size = 16.dp)
-        endContentSize(size = 16.dp)
-        startContentMargin(margin = 4.dp)
-        endContentMargin(margin = 4.dp)
-        startPadding(padding = 11.dp)
-        endPadding(padding = 11.dp)
+        height(value = 28.dp)
+        startContentSize(value = 16.dp)
+        endContentSize(value = 16.dp)
+        startContentMargin(value = 4.dp)
+        endContentMargin(value = 4.dp)
+        startPadding(value = 11.dp)
+        endPadding(value = 11.dp)
     }
 
 }

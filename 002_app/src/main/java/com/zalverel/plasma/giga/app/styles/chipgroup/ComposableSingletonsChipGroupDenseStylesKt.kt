@@ -1,6 +1,7 @@
 package com.zalverel.plasma.giga.app.styles.chipgroup
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -14,7 +15,7 @@ object `ComposableSingletons$ChipGroupDenseStylesKt` {
      * Single shared instance; every call sets both gap and lineSpacing to 2.dp. The two values
      * must be changed together to keep the dense spacing even.
      */
-    internal var lambda_1: (ChipGroupDimensionsBuilder, Composer, Int) -> Unit = composableLambdaInstance(
+    internal var lambda_1: ComposableLambda = composableLambdaInstance(
         key = 376307400,
         block = { chipGroupDimensionsBuilder: ChipGroupDimensionsBuilder, _: Composer?, changed: Int ->
             if (isTraceInProgress()) {
@@ -36,5 +37,5 @@ object `ComposableSingletons$ChipGroupDenseStylesKt` {
             }
         },
         tracked = false,
-    ) as (ChipGroupDimensionsBuilder, Composer, Int) -> Unit
+    )
 }

@@ -1,6 +1,7 @@
 package com.zalverel.plasma.giga.app.styles.chipgroup
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -14,7 +15,7 @@ object `ComposableSingletons$ChipGroupWideStylesKt` {
      * Wide variant: both gap and lineSpacing are 8.dp, four times the dense 2.dp. Editing one
      * value alone makes row and line spacing differ.
      */
-    internal var lambda_1: (ChipGroupDimensionsBuilder, Composer, Int) -> Unit = composableLambdaInstance(
+    internal var lambda_1: ComposableLambda = composableLambdaInstance(
         key = 1713745136,
         block = { chipGroupDimensionsBuilder: ChipGroupDimensionsBuilder, _: Composer?, changed: Int ->
             if (isTraceInProgress()) {
@@ -36,5 +37,5 @@ object `ComposableSingletons$ChipGroupWideStylesKt` {
             }
         },
         tracked = false,
-    ) as (ChipGroupDimensionsBuilder, Composer, Int) -> Unit
+    )
 }

@@ -1,6 +1,7 @@
 package com.zalverel.plasma.giga.app.styles.chipgroup
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -14,7 +15,7 @@ object `ComposableSingletons$EmbeddedChipGroupDenseStylesKt` {
      * Embedded dense variant: both gap and lineSpacing are 2.dp, the same as the non-embedded
      * dense style. Changing one value alone unbalances the spacing.
      */
-    internal var lambda_1: (ChipGroupDimensionsBuilder, Composer, Int) -> Unit = composableLambdaInstance(
+    internal var lambda_1: ComposableLambda = composableLambdaInstance(
         key = 9195998,
         block = { chipGroupDimensionsBuilder: ChipGroupDimensionsBuilder, _: Composer?, changed: Int ->
             if (isTraceInProgress()) {
@@ -36,5 +37,5 @@ object `ComposableSingletons$EmbeddedChipGroupDenseStylesKt` {
             }
         },
         tracked = false,
-    ) as (ChipGroupDimensionsBuilder, Composer, Int) -> Unit
+    )
 }

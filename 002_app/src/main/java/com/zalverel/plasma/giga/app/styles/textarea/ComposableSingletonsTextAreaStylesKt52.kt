@@ -17,7 +17,7 @@ internal object ComposableSingletonsTextAreaStylesKt52 {
     operator fun invoke(
         dimensions: TextFieldDimensionsBuilder,
     ) {
-        dimensions.indicatorDimensions(ComposableSingletonsTextAreaStylesKt.`lambda_55`)
+        dimensions.indicatorDimensions { ComposableSingletonsTextAreaStylesKt51(this) }
 
     }
 

@@ -17,7 +17,7 @@ internal object ComposableSingletonsTextAreaStylesKt57 {
     operator fun invoke(
         dimensions: TextFieldDimensionsBuilder,
     ) {
-        dimensions.indicatorDimensions(ComposableSingletonsTextAreaStylesKt.`lambda_59`)
+        dimensions.indicatorDimensions { ComposableSingletonsTextAreaStylesKt55(this) }
 
     }
 

@@ -17,7 +17,7 @@ internal object ComposableSingletonsTextAreaStylesKt59 {
     operator fun invoke(
         dimensions: TextFieldDimensionsBuilder,
     ) {
-        dimensions.indicatorDimensions(ComposableSingletonsTextAreaStylesKt.`lambda_61`)
+        dimensions.indicatorDimensions { ComposableSingletonsTextAreaStylesKt58(this) }
 
     }
 

@@ -3,6 +3,13 @@ package com.zalverel.plasma.giga.app.styles.textarea
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+import com.zalverel.compose.uikit.boxMinHeight
+import com.zalverel.compose.uikit.boxPaddingBottom
+import com.zalverel.compose.uikit.boxPaddingTop
+import com.zalverel.compose.uikit.endContentPadding
+import com.zalverel.compose.uikit.endContentSize
+import com.zalverel.compose.uikit.startContentPadding
+import com.zalverel.compose.uikit.startContentSize
 
 /**
  * Параметры размеров поля: отступы, высоты и размеры контента
@@ -12,10 +19,10 @@ internal object TextAreaClearStylesLambda47 {
     @Composable
     operator fun TextFieldDimensionsBuilder.invoke() {
         boxPaddingTop(
-            padding = 16.dp
+            size = 16.dp
         )
         boxPaddingBottom(
-            padding = 16.dp
+            size = 16.dp
         )
         // Min height equals the alignment line height, 56.dp. Removing the 16.dp top and 16.dp
         // bottom padding leaves 24.dp, the same as the start and end content size.

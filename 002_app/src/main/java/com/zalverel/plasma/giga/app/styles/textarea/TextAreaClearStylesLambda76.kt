@@ -9,3 +9,9 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 internal val TextAreaClearStylesLambda76: @Composable TextFieldDimensionsBuilder.() -> Unit = {
     indicatorDimensions(TextAreaClearStylesLambda75)
 }
+
+/**
+ * Only sets indicator dimensions, taken from lambda_77; other dimensions are left untouched.
+ */
+internal val TextAreaClearStylesDimensions76:
+        @Composable TextFieldDimensionsBuilder.() -> (Unit) = { indicatorDimensions(TextAreaClearStylesLambda77) }

@@ -7,4 +7,4 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
  * Sets only indicator dimensions, delegating every value to lambda_7 unchanged.
  */
 internal val TextAreaClearStylesLambda78: @Composable TextFieldDimensionsBuilder.() -> (Unit)
-    = { indicatorDimensions(lambda_7) }
+    = { indicatorDimensions(TextAreaClearStylesLambda7) }

@@ -7,4 +7,4 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
  * Only indicator dimensions are configured here, all supplied by lambda_15.
  */
 internal val TextAreaClearStylesLambda8: @Composable TextFieldDimensionsBuilder.() -> (Unit)
-    = { indicatorDimensions(lambda_15) }
+    = { indicatorDimensions(TextAreaClearStylesLambda15) }

@@ -9,7 +9,7 @@ internal object TextAreaDimensions7 {
     operator fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Indicator dimensions are delegated to a shared composable lambda, not set inline.
         dimensions.indicatorDimensions(
-            `ComposableSingletons$TextAreaStylesKt`.`lambda-14`
+            `TextAreaStylesLambda#6`
         )
     }
 }

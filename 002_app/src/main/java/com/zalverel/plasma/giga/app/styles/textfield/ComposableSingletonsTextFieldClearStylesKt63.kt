@@ -13,6 +13,6 @@ internal object ComposableSingletonsTextFieldClearStylesKt63 {
     val lambda_63:
         @Composable TextFieldDimensionsBuilder.() -> Unit =
         {
-            indicatorDimensions(ComposableSingletonsTextFieldClearStylesKt.`lambda-65`)
+            indicatorDimensions(ComposableSingletonsTextFieldClearStylesKt62)
         }
 }

@@ -13,6 +13,6 @@ internal object ComposableSingletonsTextFieldClearStylesKt65 {
     val lambda_65:
         @Composable TextFieldDimensionsBuilder.() -> Unit =
         {
-            indicatorDimensions(ComposableSingletonsTextFieldClearStylesKt.`lambda-67`)
+            indicatorDimensions(ComposableSingletonsTextFieldClearStylesKt64.lambda_64)
         }
 }

@@ -13,6 +13,6 @@ internal object ComposableSingletonsTextFieldClearStylesKt69 {
     val lambda_69:
         @Composable TextFieldDimensionsBuilder.() -> Unit =
         {
-            indicatorDimensions(ComposableSingletonsTextFieldClearStylesKt.`lambda-70`)
+            indicatorDimensions(ComposableSingletonsTextFieldClearStylesKt68.lambda_68)
         }
 }

@@ -8,5 +8,5 @@ internal object ComposableSingletonsTextFieldClearStylesKt7 {
     @JvmField
     val lambda_7:
         @Composable TextFieldDimensionsBuilder.() -> Unit =
-        { indicatorDimensions(ComposableSingletonsTextFieldClearStylesKt.`lambda-14`) }
+        { indicatorDimensions(ComposableSingletonsTextFieldClearStylesKt6) }
 }

@@ -15,7 +15,7 @@ internal object ComposableSingletonsTextFieldStyles1 {
         captionColor(asInteractive(PlasmaGigaAppTheme.colors.textDefaultSecondary))
         backgroundColor(
             asInteractive(
-                base = PlasmaGigaAppTheme.colors.surfaceDefaultTransparentPrimary,
+                default = PlasmaGigaAppTheme.colors.surfaceDefaultTransparentPrimary,
                 setOf(InteractiveState.Activated) to PlasmaGigaAppTheme.colors.surfaceDefaultTransparentSecondary
             )
         )

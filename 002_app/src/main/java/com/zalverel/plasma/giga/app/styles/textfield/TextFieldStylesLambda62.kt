@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
 
 // Class-derived lambdas
-internal object TextFieldStylesLambda62 : @Composable TextFieldIndicatorDimensionsBuilder.() -> Unit {
+internal object TextFieldStylesLambda62 : ClassDerivedLambda<TextFieldIndicatorDimensionsBuilder> {
     @Composable
     override fun invoke(parent: TextFieldIndicatorDimensionsBuilder) {
         // Fixes the indicator at 8 dp. TextFieldStylesLambda63 passes this object to

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 
 // Class-derived lambdas
-internal object TextFieldStylesLambda63 : @Composable TextFieldDimensionsBuilder.() -> Unit {
+internal object TextFieldStylesLambda63 : ClassDerivedLambda<TextFieldDimensionsBuilder> {
     @Composable
     override fun invoke(parent: TextFieldDimensionsBuilder) {
         // Delegates indicator sizing to TextFieldStylesLambda62, so editing that object changes
         // this style too.
-        parent.indicatorDimensions(TextFieldStylesLambda62)
+        parent.indicatorDimensions { TextFieldStylesLambda62(this) }
     }
 }

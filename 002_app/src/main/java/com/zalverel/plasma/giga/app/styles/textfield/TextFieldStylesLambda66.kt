@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 
 // Class-derived lambdas
-internal object TextFieldStylesLambda66 : @Composable TextFieldDimensionsBuilder.() -> Unit {
+internal object TextFieldStylesLambda66 : ClassDerivedLambda<TextFieldDimensionsBuilder> {
     @Composable
     override fun invoke(parent: TextFieldDimensionsBuilder) {
         parent.boxPaddingStart(18.0.dp)

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 
 // Class-derived lambdas
-internal object TextFieldStylesLambda67 : @Composable TextFieldDimensionsBuilder.() -> Unit {
+internal object TextFieldStylesLambda67 : ClassDerivedLambda<TextFieldDimensionsBuilder> {
     @Composable
     override fun invoke(parent: TextFieldDimensionsBuilder) {
         parent.boxPaddingStart(8.0.dp)

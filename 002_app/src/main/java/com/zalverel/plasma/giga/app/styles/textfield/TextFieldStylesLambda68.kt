@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
 
 // Class-derived lambdas
-internal object TextFieldStylesLambda68 : @Composable TextFieldIndicatorDimensionsBuilder.() -> Unit {
+internal object TextFieldStylesLambda68 : ClassDerivedLambda<TextFieldIndicatorDimensionsBuilder> {
     @Composable
     override fun invoke(parent: TextFieldIndicatorDimensionsBuilder) {
         // Another 8 dp indicator, applied through TextFieldStylesLambda69's indicatorDimensions

@@ -18,7 +18,7 @@ internal object `ComposableSingletons$AccordionItemClearActionStartStylesKt` {
    */
   internal val `lambda-1`:
       @Composable AccordionItemColorsBuilder.() -> Unit = {
-    backgroundColor(PlasmaSdServiceTheme.colors.surfaceDefaultClearCard.asInteractive())
+    backgroundColor(PlasmaSdServiceTheme.colors.surfaceDefaultClear.asInteractive())
     titleColor(PlasmaSdServiceTheme.colors.textDefaultPrimary.asInteractive())
     contentTextColor(PlasmaSdServiceTheme.colors.textDefaultPrimary.asInteractive())
     iconColor(PlasmaSdServiceTheme.colors.textDefaultPrimary.asInteractive())

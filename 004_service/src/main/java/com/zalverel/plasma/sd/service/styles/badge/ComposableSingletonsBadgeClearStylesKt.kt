@@ -25,9 +25,9 @@ internal object ComposableSingletonsBadgeClearStylesKt {
     }
 
     val lambda_2: @Composable BadgeColorsBuilder.() -> Unit = {
-        labelColor(PlasmaSdServiceTheme.colors.textWorkRed.asInteractive())
-        startContentColor(PlasmaSdServiceTheme.colors.textWorkRed.asInteractive())
-        endContentColor(PlasmaSdServiceTheme.colors.textWorkRed.asInteractive())
+        labelColor(PlasmaSdServiceTheme.colors.textDefaultNegative.asInteractive())
+        startContentColor(PlasmaSdServiceTheme.colors.textDefaultNegative.asInteractive())
+        endContentColor(PlasmaSdServiceTheme.colors.textDefaultNegative.asInteractive())
     }
 
     val lambda_3: @Composable BadgeColorsBuilder.() -> Unit = {
@@ -58,7 +58,7 @@ internal object ComposableSingletonsBadgeClearStylesKt {
      * Unlike the sets above, this one also sets the background, to the transparent surface token.
      */
     val lambda_7: @Composable BadgeColorsBuilder.() -> Unit = {
-        backgroundColor(PlasmaSdServiceTheme.colors.surfaceDefaultTransparent.asInteractive())
+        backgroundColor(PlasmaSdServiceTheme.colors.surfaceDefaultClear.asInteractive())
         labelColor(PlasmaSdServiceTheme.colors.textDefaultAccent.asInteractive())
         startContentColor(PlasmaSdServiceTheme.colors.textDefaultAccent.asInteractive())
         endContentColor(PlasmaSdServiceTheme.colors.textDefaultAccent.asInteractive())
@@ -68,7 +68,7 @@ internal object ComposableSingletonsBadgeClearStylesKt {
      * Same shape as the set above, with warning text in place of accent.
      */
     val lambda_8: @Composable BadgeColorsBuilder.() -> Unit = {
-        backgroundColor(PlasmaSdServiceTheme.colors.surfaceDefaultTransparent.asInteractive())
+        backgroundColor(PlasmaSdServiceTheme.colors.surfaceDefaultClear.asInteractive())
         labelColor(PlasmaSdServiceTheme.colors.textDefaultWarning.asInteractive())
         startContentColor(PlasmaSdServiceTheme.colors.textDefaultWarning.asInteractive())
         endContentColor(PlasmaSdServiceTheme.colors.textDefaultWarning.asInteractive())

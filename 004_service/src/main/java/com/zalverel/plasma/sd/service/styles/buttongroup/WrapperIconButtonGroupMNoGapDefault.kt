@@ -7,6 +7,6 @@ import com.zalverel.compose.uikit.ButtonGroupStyleBuilder
  * style of an icon button group.
  */
 @JvmInline
-internal value class WrapperIconButtonGroupMNoGapDefault(
+value class WrapperIconButtonGroupMNoGapDefault(
     override val builder: ButtonGroupStyleBuilder,
 ) : WrapperIconButtonGroup

@@ -7,6 +7,6 @@ import com.zalverel.compose.uikit.ButtonGroupStyleBuilder
  * style of an icon button group.
  */
 @JvmInline
-internal value class WrapperIconButtonGroupMWideSegmented(
+value class WrapperIconButtonGroupMWideSegmented(
     override val builder: ButtonGroupStyleBuilder
 ) : WrapperIconButtonGroup

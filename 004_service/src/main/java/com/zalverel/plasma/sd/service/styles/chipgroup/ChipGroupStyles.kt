@@ -2,7 +2,6 @@ package com.zalverel.plasma.sd.service.styles.chipgroup
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
-import com.zalverel.compose.uikit.ChipGroupDimensions
 import com.zalverel.compose.uikit.ChipGroupStyle
 import com.zalverel.compose.uikit.ChipGroupStyleBuilder
 
@@ -16,10 +15,7 @@ public val ChipGroup.Wide: ChipGroupStyleBuilder
         // Sets the same 8.dp gap horizontally and vertically between chips.
         return ChipGroupStyle.builder()
             .dimensions(
-                dimensions = ChipGroupDimensions(
-                    horizontalSpacing = 8.dp,
-                    verticalSpacing = 8.dp,
-                )
+                dimensions = `ComposableSingletons$ChipGroupWideStylesKt`.lambda_1
             )
     }
 
@@ -33,10 +29,9 @@ public val ChipGroup.Dense: ChipGroupStyleBuilder
      */
     @Composable
     get() {
-        // Passing ChipGroupDimensions() with no arguments leaves both spacings at the constructor
-        // defaults. This is the only thing that differs from Wide.
+        // The dense 2.dp gap and line spacing is the only thing that differs from Wide.
         return ChipGroupStyle.builder()
             .dimensions(
-                dimensions = ChipGroupDimensions()
+                dimensions = `ComposableSingletons$ChipGroupDenseStylesKt`.lambda_1
             )
     }

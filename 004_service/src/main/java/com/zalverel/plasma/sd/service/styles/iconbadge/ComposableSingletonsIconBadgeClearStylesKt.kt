@@ -57,13 +57,13 @@ internal object ComposableSingletonsIconBadgeClearStylesKt {
     internal var lambda_7: @Composable IconBadgeColorsBuilder.() -> Unit =
         composableLambdaInstance(1244422676, false) @Composable { it: IconBadgeColorsBuilder ->
             it.startContentColor(
-                PlasmaSdServiceTheme.colors.textDisable.asInteractive())
+                PlasmaSdServiceTheme.colors.textDefaultTertiary.asInteractive())
         } as @Composable IconBadgeColorsBuilder.() -> Unit
 
     internal var lambda_8: @Composable IconBadgeColorsBuilder.() -> Unit =
         composableLambdaInstance(-1901953295, false) @Composable { it: IconBadgeColorsBuilder ->
             it.startContentColor(
-                PlasmaSdServiceTheme.colors.textDisable.asInteractive())
+                PlasmaSdServiceTheme.colors.textDefaultTertiary.asInteractive())
         } as @Composable IconBadgeColorsBuilder.() -> Unit
 
     /**

@@ -62,9 +62,9 @@ internal val secondaryInverse: @Composable (IconButtonColorsBuilder.() -> Unit) 
  */
 internal val primary: @Composable (IconButtonColorsBuilder.() -> Unit) = {
     backgroundColor(
-        PlasmaSdServiceTheme.colors.surfaceAscentPrimary.asInteractive(
-            setOf(InteractiveState.Pressed) to PlasmaSdServiceTheme.colors.surfaceAscentPrimaryActive,
-            setOf(InteractiveState.Hovered) to PlasmaSdServiceTheme.colors.surfaceAscentPrimaryHover,
+        PlasmaSdServiceTheme.colors.surfaceDefaultSolidDefault.asInteractive(
+            setOf(InteractiveState.Pressed) to PlasmaSdServiceTheme.colors.surfaceDefaultSolidDefaultActive,
+            setOf(InteractiveState.Hovered) to PlasmaSdServiceTheme.colors.surfaceDefaultSolidDefaultHover,
         ),
     )
     iconColor(
@@ -86,9 +86,9 @@ internal val primary: @Composable (IconButtonColorsBuilder.() -> Unit) = {
  */
 internal val dangerous: @Composable (IconButtonColorsBuilder.() -> Unit) = {
     backgroundColor(
-        PlasmaSdServiceTheme.colors.surfaceEnergyPrimary.asInteractive(
-            setOf(InteractiveState.Pressed) to PlasmaSdServiceTheme.colors.surfaceEnergyPrimaryActive,
-            setOf(InteractiveState.Hovered) to PlasmaSdServiceTheme.colors.surfaceEnergyPrimaryHover,
+        PlasmaSdServiceTheme.colors.surfaceDefaultNegative.asInteractive(
+            setOf(InteractiveState.Pressed) to PlasmaSdServiceTheme.colors.surfaceDefaultNegativeActive,
+            setOf(InteractiveState.Hovered) to PlasmaSdServiceTheme.colors.surfaceDefaultNegativeHover,
         ),
     )
     iconColor(

@@ -10,18 +10,18 @@ import com.zalverel.compose.uikit.ListItemDimensionsBuilder
  * lambda1 to lambda4 point at shared color blocks, so editing those blocks also changes these
  * styles.
  */
-private val lambda1: @Composable ListItemColorsBuilder.() -> Unit = DropdownMenuItemTightStylesLambda1
+private val lambda1: @Composable ListItemColorsBuilder.() -> Unit = DropdownMenuItemNormalStylesLambda1
 
-private val lambda2: @Composable ListItemColorsBuilder.() -> Unit = DropdownMenuItemTightStylesLambda2
+private val lambda2: @Composable ListItemColorsBuilder.() -> Unit = DropdownMenuItemNormalStylesLambda2
 
-private val lambda3: @Composable ListItemColorsBuilder.() -> Unit = DropdownMenuItemTightStylesLambda3
+private val lambda3: @Composable ListItemColorsBuilder.() -> Unit = DropdownMenuItemNormalStylesLambda3
 
-private val lambda4: @Composable ListItemColorsBuilder.() -> Unit = DropdownMenuItemTightStylesLambda4
+private val lambda4: @Composable ListItemColorsBuilder.() -> Unit = DropdownMenuItemNormalStylesLambda4
 
 /**
  * lambda5 reuses a shared dimensions block rather than a copy.
  */
-private val lambda5: @Composable ListItemDimensionsBuilder.() -> Unit = DropdownMenuItemTightStylesLambda5
+private val lambda5: @Composable ListItemDimensionsBuilder.() -> Unit = ListItemTightStylesLambda2
 
 /**
  * 48 - 12 - 12 leaves 24 dp between the vertical paddings.

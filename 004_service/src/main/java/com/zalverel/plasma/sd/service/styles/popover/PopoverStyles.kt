@@ -82,3 +82,12 @@ public val Popover.S: WrapperPopoverS
             maxWidth(extraLarge)
             maxHeight(extraLarge)
         }.wrap(::WrapperPopoverS)
+
+/**
+ * The popover sizes that M and S read. Each minimum stays below its maximum, and S's maximum is
+ * M's minimum, as the comment in Popover.S says.
+ */
+private val large8 = 64.dp
+private val extraLarge = 96.dp
+private val extraLarge8 = 256.dp
+private val extraLarge16 = 384.dp

@@ -1,3 +1,5 @@
+@file:JvmName("ProgressBarStyles")
+
 package com.zalverel.plasma.sd.service.styles.progressbar
 
 import androidx.compose.foundation.shape.CircleShape
@@ -5,6 +7,15 @@ import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.ProgressBarStyle
 import com.zalverel.compose.uikit.ProgressBarStyleBuilder
 import com.zalverel.compose.uikit.style.wrap
+import com.zalverel.plasma.sd.service.styles.progressbar.ProgressBarStylesKt.lambda_1 as ProgressBarDefault
+import com.zalverel.plasma.sd.service.styles.progressbar.ProgressBarStylesKt.lambda_2 as ProgressBarSecondary
+import com.zalverel.plasma.sd.service.styles.progressbar.ProgressBarStylesKt.lambda_3 as ProgressBarAccent
+import com.zalverel.plasma.sd.service.styles.progressbar.ProgressBarStylesKt.lambda_4 as ProgressBarGradient
+import com.zalverel.plasma.sd.service.styles.progressbar.ProgressBarStylesKt.lambda_5 as ProgressBarInfo
+import com.zalverel.plasma.sd.service.styles.progressbar.ProgressBarStylesKt.lambda_6 as ProgressBarNegative
+import com.zalverel.plasma.sd.service.styles.progressbar.ProgressBarStylesKt.lambda_7 as ProgressBarPositive
+import com.zalverel.plasma.sd.service.styles.progressbar.ProgressBarStylesKt.lambda_8 as ProgressBarWarning
+import com.zalverel.plasma.sd.service.styles.progressbar.ProgressBarStylesKt.lambda_9 as ProgressBarDimension
 import kotlin.jvm.JvmName
 
 /**

@@ -3,6 +3,12 @@ package com.zalverel.plasma.sd.service.styles.tabbar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.SeparatorStyle
+import com.zalverel.compose.uikit.TabBarColors
+import com.zalverel.compose.uikit.TabBarDefaults
+import com.zalverel.compose.uikit.TabBarDimensions
+import com.zalverel.compose.uikit.TabBarShapes
+import com.zalverel.compose.uikit.TabBarStyle
 import com.zalverel.compose.uikit.interactions.asInteractive
 import com.zalverel.plasma.sd.service.theme.PlasmaSdServiceTheme
 

@@ -3,6 +3,15 @@ package com.zalverel.plasma.sd.service.styles.textarea
 import androidx.compose.runtime.Composable
 
 import com.zalverel.compose.uikit.TextFieldColorsBuilder
+import com.zalverel.compose.uikit.captionColorReadOnly
+import com.zalverel.compose.uikit.counterColor
+import com.zalverel.compose.uikit.cursorColor
+import com.zalverel.compose.uikit.endContentColor
+import com.zalverel.compose.uikit.endContentColorReadOnly
+import com.zalverel.compose.uikit.indicatorColor
+import com.zalverel.compose.uikit.optionalColor
+import com.zalverel.compose.uikit.prefixColor
+import com.zalverel.compose.uikit.suffixColor
 import com.zalverel.compose.uikit.interactions.InteractiveState
 import com.zalverel.compose.uikit.interactions.asInteractive
 import com.zalverel.compose.uikit.multiplyAlpha

@@ -3,6 +3,7 @@ package com.zalverel.plasma.sd.service.styles.textarea
 import androidx.compose.runtime.Composable
 
 import com.zalverel.compose.uikit.TextFieldColorsBuilder
+import com.zalverel.compose.uikit.labelColor
 import com.zalverel.compose.uikit.interactions.asInteractive
 import com.zalverel.plasma.sd.service.theme.PlasmaSdServiceTheme
 

@@ -11,6 +11,6 @@ internal object ComposableSingletonsTextAreaStylesKt50 {
      * Wraps Kt49 by reference, so any edit to Kt49 changes this block too.
      */
     val lambda: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-        indicatorDimensions(ComposableSingletonsTextAreaStylesKt49.lambda)
+        indicatorDimensions { ComposableSingletonsTextAreaStyles49(this) }
     }
 }

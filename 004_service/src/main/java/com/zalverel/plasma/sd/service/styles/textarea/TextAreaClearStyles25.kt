@@ -10,7 +10,7 @@ internal object TextAreaClearStyles25 {
         // Indicator sizing is delegated entirely to TextAreaClearStyles24 inside this builder
         // block.
         dimensions.indicatorDimensions {
-            TextAreaClearStyles24(this)
+            TextAreaClearStylesLambda24.`lambda-24`(this)
         }
     }
 

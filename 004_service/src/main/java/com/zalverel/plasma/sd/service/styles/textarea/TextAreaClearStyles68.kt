@@ -11,7 +11,7 @@ object TextAreaClearStyles68 {
             // Indicator dimensions come entirely from TextAreaClearStyles66, not
             // TextAreaClearStyles67; nothing else is set here.
             indicatorDimensions {
-                TextAreaClearStyles66(this)
+                TextAreaClearStylesLambda66(this)
             }
         }
     }

@@ -9,6 +9,6 @@ internal object TextAreaClearStylesLambda2 {
    * sibling object.
    */
   val `lambda-2`: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-    indicatorDimensions(TextAreaClearStylesSingletons.`lambda-9`)
+    indicatorDimensions(TextAreaClearStylesLambda84.`lambda-9`)
   }
 }

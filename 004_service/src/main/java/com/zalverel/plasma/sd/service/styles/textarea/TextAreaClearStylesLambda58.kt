@@ -7,5 +7,5 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
 internal fun TextAreaClearStylesLambda58(dimensions: TextFieldDimensionsBuilder) {
     // Indicator sizing comes from lambda60; change the values there, not here.
-    dimensions.indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda60)
+    dimensions.indicatorDimensions(TextAreaIndicatorDimensionsLambda60)
 }

@@ -7,5 +7,5 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
 internal fun TextAreaClearStylesLambda6(dimensions: TextFieldDimensionsBuilder) {
     // Indicator sizing comes from lambda13; change the values there, not here.
-    dimensions.indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda13)
+    dimensions.indicatorDimensions(TextAreaIndicatorDimensionsLambda13)
 }

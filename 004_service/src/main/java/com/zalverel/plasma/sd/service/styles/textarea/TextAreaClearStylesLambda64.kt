@@ -7,5 +7,5 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
 internal fun TextAreaClearStylesLambda64(dimensions: TextFieldDimensionsBuilder) {
     // Indicator sizing comes from lambda66; change the values there, not here.
-    dimensions.indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda66)
+    dimensions.indicatorDimensions { TextAreaClearStylesLambda63(this) }
 }

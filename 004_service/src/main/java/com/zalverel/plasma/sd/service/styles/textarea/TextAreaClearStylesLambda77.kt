@@ -3,6 +3,9 @@ package com.zalverel.plasma.sd.service.styles.textarea
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+import com.zalverel.compose.uikit.boxPaddingBottom
+import com.zalverel.compose.uikit.boxPaddingTop
+import com.zalverel.compose.uikit.labelPadding
 
 internal object TextAreaClearStylesLambda77 {
     /**

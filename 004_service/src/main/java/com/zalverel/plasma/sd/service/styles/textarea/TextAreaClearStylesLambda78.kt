@@ -8,6 +8,6 @@ internal object TextAreaClearStylesLambda78 {
      * Indicator sizing comes from `lambda-7` of `ComposableSingletons$TextAreaClearStylesKt`.
      */
     val `lambda-8`: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-        indicatorDimensions(`ComposableSingletons$TextAreaClearStylesKt`.`lambda-7`)
+        indicatorDimensions { TextAreaClearStyles7(this) }
     }
 }

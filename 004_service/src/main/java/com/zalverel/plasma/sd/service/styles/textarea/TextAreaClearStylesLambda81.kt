@@ -8,6 +8,6 @@ internal object TextAreaClearStylesLambda81 {
      * Indicator sizing comes from `lambda-81` of `ComposableSingletons$TextAreaClearStylesKt`.
      */
     val `lambda-82`: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-        indicatorDimensions(`ComposableSingletons$TextAreaClearStylesKt`.`lambda-81`)
+        indicatorDimensions(TextAreaClearStylesLambda80.`lambda-81`)
     }
 }

@@ -8,6 +8,6 @@ internal object TextAreaClearStylesLambda83 {
      * Indicator sizing comes from `lambda-83` of `ComposableSingletons$TextAreaClearStylesKt`.
      */
     val `lambda-84`: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-        indicatorDimensions(`ComposableSingletons$TextAreaClearStylesKt`.`lambda-83`)
+        indicatorDimensions(TextAreaClearStylesLambda82.`lambda-83`)
     }
 }

@@ -3,6 +3,9 @@ package com.zalverel.plasma.sd.service.styles.textarea
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
+import com.zalverel.compose.uikit.horizontalPadding
+import com.zalverel.compose.uikit.indicatorSize
+import com.zalverel.compose.uikit.verticalPadding
 
 internal object TextAreaClearStylesLambda84 {
     /**

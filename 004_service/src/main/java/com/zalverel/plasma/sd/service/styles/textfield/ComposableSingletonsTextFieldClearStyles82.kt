@@ -10,6 +10,6 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 internal object ComposableSingletonsTextFieldClearStyles82 {
     @JvmField
     val lambda: @Composable (TextFieldDimensionsBuilder.() -> Unit) = {
-        indicatorDimensions(ComposableSingletonsTextFieldClearStyles.lambda_82)
+        indicatorDimensions(ComposableSingletonsTextFieldClearStyles81.lambda)
     }
 }

@@ -10,6 +10,6 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 internal object ComposableSingletonsTextFieldClearStyles85 {
     @JvmField
     val lambda: @Composable (TextFieldDimensionsBuilder.() -> Unit) = {
-        indicatorDimensions(ComposableSingletonsTextFieldClearStyles.lambda_8)
+        indicatorDimensions(TextFieldClearStylesLambda8)
     }
 }

@@ -10,7 +10,7 @@ import com.zalverel.plasma.sd.service.theme.PlasmaSdServiceTheme
  * Background is transparent primary, and switches to transparent secondary when the state set
  * contains Activated.
  */
-internal object ComposableSingletonsTextFieldStyles1 {
+internal object ComposableSingletonsTextFieldStylesKt1 {
     /**
      * The caption keeps the secondary text colour in every state.
      */

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 
 @Suppress("ktlint:standard:function-naming")
-internal object ComposableSingletonsTextFieldStyles4 {
+internal object ComposableSingletonsTextFieldStylesKt4 {
     @Composable
     public operator fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Top and bottom padding are equal at 8dp each, and label padding is set separately to

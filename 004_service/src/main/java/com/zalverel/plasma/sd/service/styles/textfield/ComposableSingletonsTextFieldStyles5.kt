@@ -10,7 +10,7 @@ import com.zalverel.plasma.sd.service.theme.PlasmaSdServiceTheme
  * @suppress
  */
 @Suppress("ClassName")
-internal object ComposableSingletonsTextFieldStyles5 {
+internal object ComposableSingletonsTextFieldStylesKt5 {
 
     @Composable
     operator fun TextFieldColorsBuilder.invoke() {

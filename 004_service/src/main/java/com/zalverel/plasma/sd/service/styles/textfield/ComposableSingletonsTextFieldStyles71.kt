@@ -8,6 +8,6 @@ internal object ComposableSingletonsTextFieldStyles71 {
     @Composable
     operator fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Indicator settings come from lambda_72; this file sets no indicator values itself.
-        dimensions.indicatorDimensions(indicatorDimensions = `ComposableSingletons$TextFieldStylesKt`.lambda_72)
+        dimensions.indicatorDimensions { ComposableSingletonsTextFieldStyles70(this) }
     }
 }

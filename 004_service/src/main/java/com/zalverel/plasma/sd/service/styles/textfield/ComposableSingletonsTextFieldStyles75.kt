@@ -8,6 +8,6 @@ internal object ComposableSingletonsTextFieldStyles75 {
     @Composable
     operator fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Indicator settings are taken from lambda_76 instead of being set inline here.
-        dimensions.indicatorDimensions(indicatorDimensions = `ComposableSingletons$TextFieldStylesKt`.lambda_76)
+        dimensions.indicatorDimensions { ComposableSingletonsTextFieldStyles74(this) }
     }
 }

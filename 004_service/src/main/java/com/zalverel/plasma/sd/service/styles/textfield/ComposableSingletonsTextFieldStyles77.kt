@@ -8,6 +8,6 @@ internal object ComposableSingletonsTextFieldStyles77 {
     @Composable
     operator fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Indicator settings come from lambda_78; no dimension values are set directly here.
-        dimensions.indicatorDimensions(indicatorDimensions = `ComposableSingletons$TextFieldStylesKt`.lambda_78)
+        dimensions.indicatorDimensions { ComposableSingletonsTextFieldStyles76(this) }
     }
 }

@@ -8,5 +8,5 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
  * value breaks this.
  */
 internal val ComposableSingletonsTextFieldStylesKt82: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-    indicatorDimensions(ComposableSingletonsTextFieldStylesKt.lambda_82)
+    indicatorDimensions(ComposableSingletonsTextFieldStylesKt81)
 }

@@ -8,5 +8,5 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
  * value breaks this.
  */
 internal val ComposableSingletonsTextFieldStylesKt84: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-    indicatorDimensions(ComposableSingletonsTextFieldStylesKt.lambda_84)
+    indicatorDimensions(ComposableSingletonsTextFieldStylesKt83)
 }

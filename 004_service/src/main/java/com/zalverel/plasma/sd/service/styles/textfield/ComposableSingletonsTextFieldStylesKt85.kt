@@ -7,5 +7,5 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
  * Uses lambda_8, not lambda_85, so the number does not follow this suffix.
  */
 internal val ComposableSingletonsTextFieldStylesKt85: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-    indicatorDimensions(ComposableSingletonsTextFieldStylesKt.lambda_8)
+    indicatorDimensions(ComposableSingletonsTextFieldStylesKt8)
 }

@@ -9,6 +9,6 @@ internal object TextFieldClearStylesLambda40 {
     operator fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Indicator dimensions come from the shared lambda44 in TextFieldClearStylesComposables,
         // not from here.
-        dimensions.indicatorDimensions(TextFieldClearStylesComposables.lambda44)
+        dimensions.indicatorDimensions { TextFieldClearStylesLambda39(this) }
     }
 }

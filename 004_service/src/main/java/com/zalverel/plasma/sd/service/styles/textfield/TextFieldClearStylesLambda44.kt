@@ -8,6 +8,6 @@ internal object TextFieldClearStylesLambda44 {
     @Composable
     operator fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Indicator sizing is delegated to the shared lambda48 in TextFieldClearStylesComposables.
-        dimensions.indicatorDimensions(TextFieldClearStylesComposables.lambda48)
+        dimensions.indicatorDimensions { TextFieldClearStylesLambda43(this) }
     }
 }

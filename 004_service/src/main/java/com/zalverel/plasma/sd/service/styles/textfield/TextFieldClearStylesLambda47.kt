@@ -8,6 +8,6 @@ internal object TextFieldClearStylesLambda47 {
     @Composable
     operator fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Indicator dimensions are supplied by lambda50 in TextFieldClearStylesComposables.
-        dimensions.indicatorDimensions(TextFieldClearStylesComposables.lambda50)
+        dimensions.indicatorDimensions { TextFieldClearStylesLambda46(this) }
     }
 }

@@ -7,5 +7,5 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
  * Indicator sizing comes entirely from lambda_65, and no other dimensions are set here.
  */
 internal val TextFieldClearStylesLambda63: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-  indicatorDimensions(lambda_65)
+  indicatorDimensions(textFieldClearIndicatorDimensions65)
 }

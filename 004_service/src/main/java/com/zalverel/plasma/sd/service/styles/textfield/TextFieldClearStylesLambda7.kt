@@ -7,5 +7,5 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
  * Indicator sizing comes entirely from lambda_14, and nothing else is set here.
  */
 internal val TextFieldClearStylesLambda7: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-  indicatorDimensions(lambda_14)
+  indicatorDimensions(textFieldClearIndicatorDimensions14)
 }

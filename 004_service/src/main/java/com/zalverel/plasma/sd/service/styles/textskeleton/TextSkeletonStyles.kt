@@ -13,23 +13,21 @@ import com.zalverel.plasma.sd.service.theme.PlasmaSdServiceTheme
  * Цвета основного скелетона
  */
 @get:Composable
-public val TextSkeleton.Default: TextSkeletonStyleBuilder
+public val TextSkeleton.Default: WrapperTextSkeletonTerminate
     get() = TextSkeletonStyle.builder(this)
         .invariantProps
         .gradient(PlasmaSdServiceTheme.gradients.surfaceDefaultSkeletonGradient.asLayered().asStatefulValue())
         .wrap(::WrapperTextSkeletonTerminate)
-        .builder
 
 /**
  * Цвета глубокого скелетона
  */
 @get:Composable
-public val TextSkeleton.Lighter: TextSkeletonStyleBuilder
+public val TextSkeleton.Lighter: WrapperTextSkeletonTerminate
     get() = TextSkeletonStyle.builder(this)
         .invariantProps
         .gradient(PlasmaSdServiceTheme.gradients.surfaceDefaultSkeletonDeepGradient.asLayered().asStatefulValue())
         .wrap(::WrapperTextSkeletonTerminate)
-        .builder
 
 /**
  * Props shared by Default and Lighter, which differ only in gradient. Both get the roundXxs shape

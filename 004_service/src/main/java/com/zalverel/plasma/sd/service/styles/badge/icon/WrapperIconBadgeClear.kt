@@ -7,4 +7,4 @@ import com.zalverel.compose.uikit.style.BuilderWrapper
 /**
  * A BuilderWrapper over IconBadgeStyleBuilder, typed to produce a BadgeStyle.
  */
-internal interface WrapperIconBadgeClear : BuilderWrapper<BadgeStyle, IconBadgeStyleBuilder>
+public interface WrapperIconBadgeClear : BuilderWrapper<BadgeStyle, IconBadgeStyleBuilder>

@@ -7,5 +7,5 @@ import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
  * Applies the indicator sizes defined in textAreaClearLambda37 to this dimensions builder.
  */
 internal val textAreaClearLambda38: @Composable TextAreaClearDimensionsBuilder.() -> Unit = {
-    indicatorDimensions(textAreaClearLambda37)
+    indicatorDimensions(IndicatorDimensionsLambda37)
 }

@@ -9,6 +9,6 @@ internal object ComposableSingletonsTextAreaClearStylesKt43 {
         builder: TextAreaClearDimensionsBuilder,
     ) {
         // Indicator dimensions come from the shared `lambda-47` block rather than inline values.
-        builder.indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.`lambda-47`)
+        builder.indicatorDimensions { ComposableSingletonsTextAreaClearStylesKt42(this) }
     }
 }

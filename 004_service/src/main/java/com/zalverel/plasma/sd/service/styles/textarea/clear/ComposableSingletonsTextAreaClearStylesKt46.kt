@@ -10,6 +10,6 @@ internal object ComposableSingletonsTextAreaClearStylesKt46 {
     ) {
         // Indicator dimensions come from `lambda-49`, not the `lambda-47` block used by
         // ComposableSingletonsTextAreaClearStylesKt43.
-        builder.indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.`lambda-49`)
+        builder.indicatorDimensions { ComposableSingletonsTextAreaClearStylesKt44(this) }
     }
 }

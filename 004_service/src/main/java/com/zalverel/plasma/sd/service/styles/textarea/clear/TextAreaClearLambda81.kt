@@ -7,5 +7,5 @@ import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
 @Composable
 internal fun textAreaClearLambda81(dimensions: TextAreaClearDimensionsBuilder) {
     // Inside the block, this is the indicator builder that textAreaClearLambda80 writes to.
-    dimensions.indicatorDimensions { textAreaClearLambda80(this) }
+    dimensions.indicatorDimensions { TextAreaClearStylesLambda80(this) }
 }

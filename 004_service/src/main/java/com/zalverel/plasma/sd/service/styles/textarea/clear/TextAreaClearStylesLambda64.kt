@@ -7,5 +7,5 @@ import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
  * Indicator sizing comes wholly from TextAreaClearStylesLambda63; nothing else is set here.
  */
 internal val TextAreaClearStylesLambda64: @Composable TextAreaClearDimensionsBuilder.() -> Unit = {
-    indicatorDimensions(TextAreaClearStylesLambda63)
+    indicatorDimensions(TextAreaClearIndicatorLambda63)
 }

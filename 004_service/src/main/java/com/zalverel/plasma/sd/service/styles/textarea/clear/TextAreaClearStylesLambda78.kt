@@ -13,7 +13,7 @@ internal object TextAreaClearStylesLambda78 {
         // Indicator dimensions come from the shared lambda_7 rather than a local object, so edits
         // there change this style.
         dimensions.indicatorDimensions(
-            builderAction = ComposableSingletonsTextAreaClearStyles.lambda_7
+            builderAction = TextAreaClearStylesLambda7
         )
     }
 }

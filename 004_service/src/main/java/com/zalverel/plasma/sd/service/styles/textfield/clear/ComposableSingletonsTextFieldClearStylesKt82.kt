@@ -8,5 +8,5 @@ import com.zalverel.compose.uikit.TextFieldClearDimensionsBuilder
  * too.
  */
 internal val ComposableSingletonsTextFieldClearStylesKt82: @Composable TextFieldClearDimensionsBuilder.() -> Unit = {
-  indicatorDimensions(`ComposableSingletons$TextFieldClearStylesKt`.`lambda-82`)
+  indicatorDimensions(ComposableSingletonsTextFieldClearStylesKt81)
 }

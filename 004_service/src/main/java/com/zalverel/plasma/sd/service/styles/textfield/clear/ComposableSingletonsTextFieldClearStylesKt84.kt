@@ -8,5 +8,5 @@ import com.zalverel.compose.uikit.TextFieldClearDimensionsBuilder
  * too.
  */
 internal val ComposableSingletonsTextFieldClearStylesKt84: @Composable TextFieldClearDimensionsBuilder.() -> Unit = {
-  indicatorDimensions(`ComposableSingletons$TextFieldClearStylesKt`.`lambda-84`)
+  indicatorDimensions(ComposableSingletonsTextFieldClearStylesKt83)
 }

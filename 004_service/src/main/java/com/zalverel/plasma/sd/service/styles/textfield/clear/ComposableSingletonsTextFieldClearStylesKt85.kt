@@ -8,5 +8,5 @@ import com.zalverel.compose.uikit.TextFieldClearDimensionsBuilder
  * too.
  */
 internal val ComposableSingletonsTextFieldClearStylesKt85: @Composable TextFieldClearDimensionsBuilder.() -> Unit = {
-  indicatorDimensions(`ComposableSingletons$TextFieldClearStylesKt`.`lambda-8`)
+  indicatorDimensions(ComposableSingletonsTextFieldClearStylesKt8)
 }

@@ -1,0 +1,9 @@
+package com.zalverel.plasma.giga.app.styles.textfield
+
+import com.zalverel.compose.uikit.TextFieldStyleBuilder
+
+/**
+ * Wrapper для TextField
+ */
+@JvmInline
+value class WrapperTextFieldMInnerLabelRequiredEnd(override val builder: TextFieldStyleBuilder) : WrapperTextFieldView

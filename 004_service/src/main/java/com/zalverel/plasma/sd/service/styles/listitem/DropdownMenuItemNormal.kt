@@ -1,0 +1,6 @@
+package com.zalverel.plasma.sd.service.styles.listitem
+
+/**
+ * Маркер стилей пункта выпадающего меню Normal: `DropdownMenuItemNormal.M.Default`.
+ */
+object DropdownMenuItemNormal

@@ -1,0 +1,6 @@
+package com.zalverel.plasma.sd.service.styles.textfield
+
+/**
+ * The TextField size wrappers, set apart from the colour terminates.
+ */
+sealed interface WrapperTextFieldView : WrapperTextField
