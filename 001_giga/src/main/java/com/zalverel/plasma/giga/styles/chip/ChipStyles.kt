@@ -3,6 +3,7 @@ package com.zalverel.plasma.giga.styles.chip
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.ChipDimensions
 import com.zalverel.compose.uikit.ChipStyle
 import com.zalverel.compose.uikit.ChipStyleBuilder
 import com.zalverel.compose.uikit.adjustBy
@@ -26,6 +27,7 @@ val Chip.Xs: WrapperChipXs
             .invariantProps
             .shape(PlasmaGigaTheme.shapes.roundXs)
             .labelStyle(PlasmaGigaTheme.typography.bodyXsNormal)
+            .dimensions(ComposableSingletonsEmbeddedChipStylesKt2.lambda1)
             .dimensions {
                 // Xs is the only size with 12dp icons and the tightest padding.
                 ChipDimensionsPadding(
@@ -54,6 +56,7 @@ val Chip.S: WrapperChipS
             .invariantProps
             .shape(PlasmaGigaTheme.shapes.roundS)
             .labelStyle(PlasmaGigaTheme.typography.bodySNormal)
+            .dimensions(ComposableSingletonsEmbeddedChipStylesKt10.lambda1)
             .dimensions {
                 // S and M share these exact dimensions and differ only in corner shape and label
                 // style.
@@ -87,6 +90,7 @@ val Chip.M: WrapperChipM
             .invariantProps
             .shape(PlasmaGigaTheme.shapes.roundM.adjustBy(-2.0.dp))
             .labelStyle(PlasmaGigaTheme.typography.bodyMNormal)
+            .dimensions(ComposableSingletonsEmbeddedChipStylesKt9.lambda1)
             .dimensions {
                 ChipDimensionsPadding(
                     small = ChipDimensions(
@@ -115,6 +119,7 @@ val Chip.L: WrapperChipL
             .invariantProps
             .shape(PlasmaGigaTheme.shapes.roundM)
             .labelStyle(PlasmaGigaTheme.typography.bodyLNormal)
+            .dimensions(ComposableSingletonsEmbeddedChipStylesKt8.lambda1)
             .dimensions {
                 // L differs from S and M only in horizontal padding, which is 8dp instead of 6dp.
                 ChipDimensionsPadding(

@@ -33,3 +33,5 @@ public val ChipGroup.Dense: ChipGroupStyleBuilder
     get() = ChipGroupStyle.builder().dimensions(
         ChipGroupDimensions()
     )
+        // The dense content of this package gives the 2.dp gap and line spacing.
+        .dimensions(`ComposableSingletons$ChipGroupDenseStylesKt`.`lambda-1`)

@@ -2,9 +2,18 @@ package com.zalverel.plasma.giga.styles.progressbar
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.ProgressBarStyle
 import com.zalverel.compose.uikit.ProgressBarStyleBuilder
 import com.zalverel.compose.uikit.style.wrap
+import com.zalverel.plasma.giga.styles.progress.lambda1
+import com.zalverel.plasma.giga.styles.progress.lambda2
+import com.zalverel.plasma.giga.styles.progress.lambda3
+import com.zalverel.plasma.giga.styles.progress.lambda4
+import com.zalverel.plasma.giga.styles.progress.lambda5
+import com.zalverel.plasma.giga.styles.progress.lambda6
+import com.zalverel.plasma.giga.styles.progress.lambda7
+import com.zalverel.plasma.giga.styles.progress.lambda8
 
 /**
  * StyleExt для [ProgressBar] с параметрами [Default]
@@ -14,11 +23,10 @@ import com.zalverel.compose.uikit.style.wrap
 public val ProgressBar.Default: WrapperProgressBarTerminate
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            indicatorColor = GigaTheme.colors.controls.statePrimary.Active
+        .colors {
             // Default, Accent, Info, Negative, Positive and Warning share this background color
             // and differ only in the indicator color.
-            backgroundColor = GigaTheme.colors.controls.secondary
+            lambda1()
         }
         .wrap(::WrapperProgressBarTerminate)
 
@@ -30,10 +38,8 @@ public val ProgressBar.Default: WrapperProgressBarTerminate
 public val ProgressBar.Secondary: WrapperProgressBarTerminate
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            // The indicator uses the color that most other styles use for their background.
-            indicatorColor = GigaTheme.colors.controls.secondary
-            backgroundColor = GigaTheme.colors.elements.disable
+        .colors {
+            lambda2()
         }
         .wrap(::WrapperProgressBarTerminate)
 
@@ -45,9 +51,8 @@ public val ProgressBar.Secondary: WrapperProgressBarTerminate
 public val ProgressBar.Accent: WrapperProgressBarTerminate
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            indicatorColor = GigaTheme.colors.elements.accent
-            backgroundColor = GigaTheme.colors.controls.secondary
+        .colors {
+            lambda3()
         }
         .wrap(::WrapperProgressBarTerminate)
 
@@ -59,11 +64,8 @@ public val ProgressBar.Accent: WrapperProgressBarTerminate
 public val ProgressBar.Gradient: WrapperProgressBarTerminate
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            // This differs from Default only in its background color. No gradient brush is set
-            // here.
-            indicatorColor = GigaTheme.colors.controls.statePrimary.Active
-            backgroundColor = GigaTheme.colors.controls.statePrimary.Disable
+        .colors {
+            lambda4()
         }
         .wrap(::WrapperProgressBarTerminate)
 
@@ -75,9 +77,8 @@ public val ProgressBar.Gradient: WrapperProgressBarTerminate
 public val ProgressBar.Info: WrapperProgressBarTerminate
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            indicatorColor = GigaTheme.colors.elements.info
-            backgroundColor = GigaTheme.colors.controls.secondary
+        .colors {
+            lambda8()
         }
         .wrap(::WrapperProgressBarTerminate)
 
@@ -89,9 +90,8 @@ public val ProgressBar.Info: WrapperProgressBarTerminate
 public val ProgressBar.Negative: WrapperProgressBarTerminate
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            indicatorColor = GigaTheme.colors.elements.negative
-            backgroundColor = GigaTheme.colors.controls.secondary
+        .colors {
+            lambda7()
         }
         .wrap(::WrapperProgressBarTerminate)
 
@@ -103,9 +103,8 @@ public val ProgressBar.Negative: WrapperProgressBarTerminate
 public val ProgressBar.Positive: WrapperProgressBarTerminate
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            indicatorColor = GigaTheme.colors.elements.positive
-            backgroundColor = GigaTheme.colors.controls.secondary
+        .colors {
+            lambda5()
         }
         .wrap(::WrapperProgressBarTerminate)
 
@@ -117,9 +116,8 @@ public val ProgressBar.Positive: WrapperProgressBarTerminate
 public val ProgressBar.Warning: WrapperProgressBarTerminate
     get() = ProgressBarStyle.builder(this)
         .invariantProps
-        .colorValues {
-            indicatorColor = GigaTheme.colors.elements.warning
-            backgroundColor = GigaTheme.colors.controls.secondary
+        .colors {
+            lambda6()
         }
         .wrap(::WrapperProgressBarTerminate)
 
@@ -129,16 +127,15 @@ public val ProgressBar.Warning: WrapperProgressBarTerminate
  */
 private val ProgressBarStyleBuilder.invariantProps: ProgressBarStyleBuilder
     /**
-     * The getter must be composable because it reads GigaTheme tokens, which are only available
-     * during composition.
+     * The getter must be composable because the dimension block it sets is composable.
      */
     @Composable
     @JvmName("getInvariantProps")
     get() = this.indicatorShape(CircleShape)
         .backgroundShape(CircleShape)
         .dimensionValues {
-            // Both sizes use the same token, so the indicator and the track always have the same
+            // Both sizes use the same value, so the indicator and the track always have the same
             // thickness. With CircleShape this gives both fully rounded ends.
-            indicatorWidth = GigaTheme.dimens.size.x2
-            backgroundHeight = GigaTheme.dimens.size.x2
+            indicatorHeight(4.dp)
+            backgroundHeight(4.dp)
         }

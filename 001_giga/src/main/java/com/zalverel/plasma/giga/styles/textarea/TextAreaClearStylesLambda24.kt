@@ -8,7 +8,7 @@ import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
 /**
  * TextArea dimensions [TextFieldDimensionsBuilder.indicatorDimensions]
  */
-private object TextAreaClearStylesLambda24 {
+internal object TextAreaClearStylesLambda24 {
     @Composable
     operator fun invoke(
         indicatorDimensions: TextFieldIndicatorDimensionsBuilder,

@@ -8,5 +8,5 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
  */
 @JvmField
 internal val `TextAreaClearStylesLambda$25`: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-    indicatorDimensions(`TextAreaClearStylesLambda$24`)
+    indicatorDimensions { TextAreaClearStylesLambda24(this) }
 }

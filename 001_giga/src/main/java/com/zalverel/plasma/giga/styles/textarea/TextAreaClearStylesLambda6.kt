@@ -20,3 +20,13 @@ internal object TextAreaClearStylesLambda6 {
         dimensions.endContentSize(16.dp)
     }
 }
+
+/**
+ * Holds no sizes of its own; the indicator dimensions come entirely from lambda13.
+ */
+internal object DimensionsLambda6 {
+    @Composable
+    operator fun invoke(dimensions: TextFieldDimensionsBuilder) {
+        dimensions.indicatorDimensions(lambda13)
+    }
+}

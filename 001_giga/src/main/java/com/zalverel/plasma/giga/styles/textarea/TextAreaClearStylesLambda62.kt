@@ -14,3 +14,13 @@ internal object TextAreaClearStylesLambda62 {
         dimensions.labelPadding(2.dp)
     }
 }
+
+/**
+ * Holds no sizes of its own; the indicator dimensions come entirely from lambda64.
+ */
+internal object DimensionsLambda62 {
+    @Composable
+    operator fun invoke(dimensions: TextFieldDimensionsBuilder) {
+        dimensions.indicatorDimensions(lambda64)
+    }
+}

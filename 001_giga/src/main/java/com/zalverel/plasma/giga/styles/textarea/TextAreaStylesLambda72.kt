@@ -9,8 +9,8 @@ private object TextAreaStylesLambda72 {
     
     val lambda_text_indicatorinfo_dimensions_default_builder4: @Composable TextFieldDimensionsBuilder.() -> Unit =
         @Composable {
-            // The parameter is named inputLabelPadding, not labelPadding; 12.dp is the only
+            // The label padding, 12.dp, is the only
             // dimension this block sets.
-            labelPadding(inputLabelPadding = 12.dp)
+            labelPadding(12.dp)
         }
 }

@@ -18,7 +18,7 @@ private object TextAreaStylesLambda79 {
                 boxPaddingBottom = 12.dp
             )
             labelPadding(
-                inputLabelPadding = 2.dp
+                2.dp
             )
         }
 }

@@ -11,10 +11,10 @@ internal object ComposableSingletonsTextFieldStylesKt60 {
      */
     val lambda63 =
       @Composable { dimensions: TextFieldDimensionsBuilder ->
-        dimensions.boxPaddingTop(boxTopPadding = 9.dp)
+        dimensions.boxPaddingTop(9.dp)
         // 75: Sets only the label colour, wrapping the single secondary text colour with
         // asInteractive.
-        dimensions.boxPaddingBottom(boxBottomPadding = 9.dp)
+        dimensions.boxPaddingBottom(9.dp)
         // 92: Sets only the indicator size, 8dp; this lambda sets no indicator padding.
         dimensions.labelPadding(labelPadding = 2.dp)
         // 106: Takes its indicator sizes from lambda65, which sets only the 8dp size.

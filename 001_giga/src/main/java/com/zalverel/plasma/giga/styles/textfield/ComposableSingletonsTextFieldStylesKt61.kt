@@ -9,7 +9,7 @@ internal object ComposableSingletonsTextFieldStylesKt61 {
     val lambda64 =
       @Composable { colors: TextFieldColorsBuilder ->
         colors.labelColor(
-          labelTextColor = PlasmaGigaTheme.colors.textDefaultSecondary.asInteractive()
+          PlasmaGigaTheme.colors.textDefaultSecondary.asInteractive()
         )
         Unit
       }

@@ -10,8 +10,8 @@ internal object ComposableSingletonsTextFieldStylesKt66 {
       @Composable { dimensions: TextFieldDimensionsBuilder ->
         dimensions.boxPaddingStart(boxStartPadding = 18.dp)
         dimensions.boxPaddingEnd(boxEndPadding = 18.dp)
-        dimensions.boxPaddingTop(boxTopPadding = 20.dp)
-        dimensions.boxPaddingBottom(boxBottomPadding = 20.dp)
+        dimensions.boxPaddingTop(20.dp)
+        dimensions.boxPaddingBottom(20.dp)
         dimensions.boxMinHeight(boxMinHeight = 64.dp)
         dimensions.alignmentLineHeight(lineHeight = 64.dp)
         dimensions.startContentPadding(startContentPadding = 8.dp)

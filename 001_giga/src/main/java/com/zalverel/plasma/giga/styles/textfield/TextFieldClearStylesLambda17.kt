@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextFieldColorsBuilder
 import com.zalverel.compose.uikit.interactions.asInteractive
 import com.zalverel.plasma.giga.theme.PlasmaGigaTheme
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 
 @Suppress("unused")
 internal object TextFieldClearStylesLambda17 :
@@ -19,4 +20,11 @@ internal object TextFieldClearStylesLambda17 :
             PlasmaGigaTheme.colors.textDefaultPrimary.asInteractive(),
         )
     }
+}
+
+/**
+ * Indicator dimensions come entirely from lambda16; change them there, not here.
+ */
+internal val lambda17: @Composable TextFieldDimensionsBuilder.() -> Unit = {
+  indicatorDimensions(lambda16)
 }

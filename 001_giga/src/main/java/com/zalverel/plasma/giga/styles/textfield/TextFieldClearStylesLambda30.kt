@@ -12,6 +12,6 @@ import com.zalverel.plasma.giga.theme.PlasmaGigaTheme
  * */
 internal val TextFieldClearStylesLambda30: @Composable TextFieldColorsBuilder.() -> Unit = {
     labelColor(
-        value = PlasmaGigaTheme.colors.textDefaultSecondary.asInteractive()
+        PlasmaGigaTheme.colors.textDefaultSecondary.asInteractive()
     )
 }

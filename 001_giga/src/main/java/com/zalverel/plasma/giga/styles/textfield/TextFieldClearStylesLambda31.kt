@@ -11,7 +11,7 @@ import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
  * */
 @Suppress("MagicNumber")
 internal val TextFieldClearStylesLambda31: @Composable TextFieldIndicatorDimensionsBuilder.() -> Unit = {
-    horizontalPadding(value = 6.dp)
-    verticalPadding(value = 17.dp)
-    indicatorSize(value = 6.dp)
+    horizontalPadding(6.dp)
+    verticalPadding(17.dp)
+    indicatorSize(6.dp)
 }

@@ -11,12 +11,12 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
  * */
 @Suppress("MagicNumber")
 internal val TextFieldClearStylesLambda35: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-    boxPaddingTop(value = 12.dp)
-    boxPaddingBottom(value = 12.dp)
-    boxMinHeight(value = 48.dp)
-    alignmentLineHeight(value = 48.dp)
-    startContentPadding(value = 6.dp)
-    endContentPadding(value = 8.dp)
-    startContentSize(value = 24.dp)
-    endContentSize(value = 24.dp)
+    boxPaddingTop(12.dp)
+    boxPaddingBottom(12.dp)
+    boxMinHeight(48.dp)
+    alignmentLineHeight(48.dp)
+    startContentPadding(6.dp)
+    endContentPadding(8.dp)
+    startContentSize(24.dp)
+    endContentSize(24.dp)
 }

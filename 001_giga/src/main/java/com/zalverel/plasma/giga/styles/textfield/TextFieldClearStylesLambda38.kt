@@ -11,7 +11,7 @@ import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
  * */
 @Suppress("MagicNumber")
 internal val TextFieldClearStylesLambda38: @Composable TextFieldIndicatorDimensionsBuilder.() -> Unit = {
-    horizontalPadding(value = 6.dp)
-    verticalPadding(value = 20.dp)
-    indicatorSize(value = 8.dp)
+    horizontalPadding(6.dp)
+    verticalPadding(20.dp)
+    indicatorSize(8.dp)
 }
