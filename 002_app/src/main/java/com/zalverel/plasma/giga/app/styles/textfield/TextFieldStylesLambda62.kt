@@ -6,11 +6,8 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
 
 // Class-derived lambdas
-internal object TextFieldStylesLambda62 : ClassDerivedLambda<TextFieldIndicatorDimensionsBuilder> {
-    @Composable
-    override fun invoke(parent: TextFieldIndicatorDimensionsBuilder) {
-        // Fixes the indicator at 8 dp. TextFieldStylesLambda63 passes this object to
-        // indicatorDimensions.
-        parent.indicatorSize(8.0.dp)
-    }
+internal val TextFieldStylesLambda62: @Composable (TextFieldIndicatorDimensionsBuilder) -> Unit = { parent ->
+    // Fixes the indicator at 8 dp. TextFieldStylesLambda63 passes this object to
+    // indicatorDimensions.
+    parent.indicatorSize(8.0.dp)
 }

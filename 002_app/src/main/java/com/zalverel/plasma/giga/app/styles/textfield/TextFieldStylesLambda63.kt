@@ -5,11 +5,8 @@ import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 
 // Class-derived lambdas
-internal object TextFieldStylesLambda63 : ClassDerivedLambda<TextFieldDimensionsBuilder> {
-    @Composable
-    override fun invoke(parent: TextFieldDimensionsBuilder) {
-        // Delegates indicator sizing to TextFieldStylesLambda62, so editing that object changes
-        // this style too.
-        parent.indicatorDimensions { TextFieldStylesLambda62(this) }
-    }
+internal val TextFieldStylesLambda63: @Composable (TextFieldDimensionsBuilder) -> Unit = { parent ->
+    // Delegates indicator sizing to TextFieldStylesLambda62, so editing that object changes
+    // this style too.
+    parent.indicatorDimensions(TextFieldStylesLambda62)
 }

@@ -6,10 +6,7 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
 
 // Class-derived lambdas
-internal object TextFieldStylesLambda64 : ClassDerivedLambda<TextFieldIndicatorDimensionsBuilder> {
-    @Composable
-    override fun invoke(parent: TextFieldIndicatorDimensionsBuilder) {
-        // Same 8 dp as TextFieldStylesLambda62 but a separate object, so each can change alone.
-        parent.indicatorSize(8.0.dp)
-    }
+internal val TextFieldStylesLambda64: @Composable (TextFieldIndicatorDimensionsBuilder) -> Unit = { parent ->
+    // Same 8 dp as TextFieldStylesLambda62 but a separate object, so each can change alone.
+    parent.indicatorSize(8.0.dp)
 }

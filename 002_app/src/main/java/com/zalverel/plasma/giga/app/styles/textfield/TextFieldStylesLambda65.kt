@@ -5,10 +5,7 @@ import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 
 // Class-derived lambdas
-internal object TextFieldStylesLambda65 : ClassDerivedLambda<TextFieldDimensionsBuilder> {
-    @Composable
-    override fun invoke(parent: TextFieldDimensionsBuilder) {
-        // Delegates indicator sizing to TextFieldStylesLambda64, which sets an 8 dp indicator.
-        parent.indicatorDimensions { TextFieldStylesLambda64(this) }
-    }
+internal val TextFieldStylesLambda65: @Composable (TextFieldDimensionsBuilder) -> Unit = { parent ->
+    // Delegates indicator sizing to TextFieldStylesLambda64, which sets an 8 dp indicator.
+    parent.indicatorDimensions(TextFieldStylesLambda64)
 }

@@ -6,11 +6,8 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
 
 // Class-derived lambdas
-internal object TextFieldStylesLambda68 : ClassDerivedLambda<TextFieldIndicatorDimensionsBuilder> {
-    @Composable
-    override fun invoke(parent: TextFieldIndicatorDimensionsBuilder) {
-        // Another 8 dp indicator, applied through TextFieldStylesLambda69's indicatorDimensions
-        // call.
-        parent.indicatorSize(8.0.dp)
-    }
+internal val TextFieldStylesLambda68: @Composable (TextFieldIndicatorDimensionsBuilder) -> Unit = { parent ->
+    // Another 8 dp indicator, applied through TextFieldStylesLambda69's indicatorDimensions
+    // call.
+    parent.indicatorSize(8.0.dp)
 }

@@ -5,10 +5,7 @@ import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 
 // Class-derived lambdas
-internal object TextFieldStylesLambda69 : ClassDerivedLambda<TextFieldDimensionsBuilder> {
-    @Composable
-    override fun invoke(parent: TextFieldDimensionsBuilder) {
-        // Delegates indicator sizing to TextFieldStylesLambda68, so its 8 dp value applies here.
-        parent.indicatorDimensions { TextFieldStylesLambda68(this) }
-    }
+internal val TextFieldStylesLambda69: @Composable (TextFieldDimensionsBuilder) -> Unit = { parent ->
+    // Delegates indicator sizing to TextFieldStylesLambda68, so its 8 dp value applies here.
+    parent.indicatorDimensions(TextFieldStylesLambda68)
 }
