@@ -1,6 +1,7 @@
 package com.zalverel.plasma.giga.theme
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.testing.composeOnce
@@ -13,11 +14,11 @@ class PlasmaGigaThemeTest {
 
     private class Read(val colors: PlasmaGigaColors, val typography: PlasmaGigaTypography, val shapes: PlasmaGigaShapes)
 
-    private fun read(darkTheme: Boolean): Read = composeOnce {
+    /** [darkTheme] null composes the theme with its default. */
+    private fun read(darkTheme: Boolean?): Read = composeOnce {
         var read: Read? = null
-        PlasmaGigaTheme(darkTheme = darkTheme) {
-            read = Read(PlasmaGigaTheme.colors, PlasmaGigaTheme.typography, PlasmaGigaTheme.shapes)
-        }
+        val content = @Composable { read = Read(PlasmaGigaTheme.colors, PlasmaGigaTheme.typography, PlasmaGigaTheme.shapes) }
+        if (darkTheme == null) PlasmaGigaTheme(content = content) else PlasmaGigaTheme(darkTheme = darkTheme, content = content)
         read!!
     }
 
@@ -33,5 +34,7 @@ class PlasmaGigaThemeTest {
             assertEquals(TypographyMediumTokens.BodyMNormal, read.typography.bodyMNormal)
             assertEquals(RoundedCornerShape(12.dp), read.shapes.roundM)
         }
+        // a composition without a window reports no dark system theme
+        assertEquals(lightPlasmaGigaColors().textDefaultPrimary, read(null).colors.textDefaultPrimary)
     }
 }

@@ -24,6 +24,8 @@ class PlasmaGigaAppThemeTest {
         assertTrue(light.textDefaultPrimary.luminance() < 0.1f && light.surfaceDefaultSolidCard.luminance() > 0.9f)
         assertTrue(dark.textDefaultPrimary.luminance() > 0.9f && dark.surfaceDefaultSolidCard.luminance() < 0.1f)
         assertNotEquals(light.surfaceDefaultAccent, dark.surfaceDefaultAccent)
+        // a composition without a window reports no dark system theme
+        assertEquals(light.textDefaultPrimary, colorsIn { PlasmaGigaAppTheme(content = it) }.textDefaultPrimary)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zalverel.plasma.sd.service.tokens.compose
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.zalverel.compose.uikit.testing.composeOnce
 import org.junit.Assert.assertEquals
@@ -8,14 +9,18 @@ import org.junit.Test
 
 class PlasmaSdServiceThemeTest {
 
-    /** The colours, inverse colours and gradients that the theme provides. */
-    private fun themeIn(dark: Boolean, given: PlasmaSdServiceColors? = null) = composeOnce {
+    /** The colours, inverse colours and gradients that the theme provides; [dark] null composes it with its defaults. */
+    private fun themeIn(dark: Boolean?, given: PlasmaSdServiceColors? = null) = composeOnce {
         var read: Triple<PlasmaSdServiceColors, PlasmaSdServiceColors, PlasmaSdServiceGradients>? = null
-        PlasmaSdServiceTheme(
-            darkTheme = dark,
-            colors = given ?: if (dark) darkPlasmaSdServiceColors() else lightPlasmaSdServiceColors(),
-        ) {
-            read = with(PlasmaSdServiceTheme) { Triple(colors, inverseColors, gradients) }
+        val content = @Composable { read = with(PlasmaSdServiceTheme) { Triple(colors, inverseColors, gradients) } }
+        if (dark == null) {
+            PlasmaSdServiceTheme(content = content)
+        } else {
+            PlasmaSdServiceTheme(
+                darkTheme = dark,
+                colors = given ?: if (dark) darkPlasmaSdServiceColors() else lightPlasmaSdServiceColors(),
+                content = content,
+            )
         }
         read!!
     }
@@ -31,6 +36,8 @@ class PlasmaSdServiceThemeTest {
         assertEquals(light.textDefaultPrimary, darkInverse.textDefaultPrimary)
         assertEquals(1, lightGradients.surfaceDefaultAccentGradient.size)
         assertEquals(2, darkGradients.surfaceDefaultAccentGradient.size)
+        // a composition without a window reports no dark system theme
+        assertEquals(light.textDefaultPrimary, themeIn(dark = null).first.textDefaultPrimary)
     }
 
     @Test
