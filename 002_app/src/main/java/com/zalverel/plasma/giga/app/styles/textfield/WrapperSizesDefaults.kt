@@ -1,6 +1,7 @@
 package com.zalverel.plasma.giga.app.styles.textfield
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 import com.zalverel.plasma.giga.app.styles.textarea.TextAreaStylesLambda29
 
@@ -17,9 +18,12 @@ internal object WrapperSizesDefaults {
 
     /**
      * 48 dp box, 14 dp side and 12 dp vertical paddings. The text field package has no 48 dp box of
-     * its own: the text area's M box is the same field's.
+     * its own: the text area's M box is the same field's, but for its helper padding: the text field's is 4 dp.
      */
-    val m: @Composable TextFieldDimensionsBuilder.() -> Unit = { TextAreaStylesLambda29.invoke(this) }
+    val m: @Composable TextFieldDimensionsBuilder.() -> Unit = {
+        TextAreaStylesLambda29.invoke(this)
+        helperTextPadding(4.dp)
+    }
 
     /** 56 dp box, 16 dp paddings. */
     val l: @Composable TextFieldDimensionsBuilder.() -> Unit = { TextFieldDimensionsSpacing(this) }

@@ -43,6 +43,10 @@ class TextFieldStylesTest {
         val background = style.color("backgroundColor")
         assertEquals(colors.surfaceDefaultTransparentPrimary, background.getValue())
         assertEquals(colors.surfaceDefaultTransparentSecondary, background.getValue(setOf(InteractiveState.Activated)))
+        // M's box is the text area's, its helper padding the text field's
+        val m = styleIn { TextField.M.OuterLabel.Default.style() }.first
+        assertEquals(48.dp, m.dimension("boxMinHeight"))
+        assertEquals(4.dp, m.dimension("helperTextPadding"))
     }
 
     @Test
