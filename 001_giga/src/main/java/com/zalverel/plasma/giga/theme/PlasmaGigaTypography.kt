@@ -2,7 +2,6 @@ package com.zalverel.plasma.giga.theme
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.text.TextStyle
-import com.zalverel.plasma.giga.tokens.TypographyLargeTokens
 import com.zalverel.plasma.giga.tokens.TypographyMediumTokens
 
 /**
@@ -14,16 +13,6 @@ data class PlasmaGigaTypography(
     val bodyMNormal: TextStyle,
     val bodySNormal: TextStyle,
     val bodyXsNormal: TextStyle,
-)
-
-/**
- * Text styles for large screens, from [TypographyLargeTokens].
- */
-fun largePlasmaGigaTypography(): PlasmaGigaTypography = PlasmaGigaTypography(
-    bodyLNormal = TypographyLargeTokens.BodyLNormal,
-    bodyMNormal = TypographyLargeTokens.BodyMNormal,
-    bodySNormal = TypographyLargeTokens.BodySNormal,
-    bodyXsNormal = TypographyLargeTokens.BodyXsNormal,
 )
 
 /**

@@ -24,7 +24,7 @@ private val AvatarGroupStyleBuilder.invariantProps: AvatarGroupStyleBuilder
  * No backing field, so the whole chain reruns and builds anew on every read.
  */
 @Stable
-public val AvatarGroup.S: WrapperAvatarGroupS
+public val AvatarGroup.S: AvatarGroupStyleBuilder
 	@Composable
 	@JvmName("WrapperAvatarGroupS")
 	get() =
@@ -36,3 +36,4 @@ public val AvatarGroup.S: WrapperAvatarGroupS
 			}
 			.avatarStyle(Avatar.S.style())
 			.wrap(::WrapperAvatarGroupS)
+			.builder

@@ -13,21 +13,23 @@ import com.zalverel.plasma.sd.service.theme.PlasmaSdServiceTheme
  * Цвета основного скелетона
  */
 @get:Composable
-public val TextSkeleton.Default: WrapperTextSkeletonTerminate
+public val TextSkeleton.Default: TextSkeletonStyleBuilder
     get() = TextSkeletonStyle.builder(this)
         .invariantProps
         .gradient(PlasmaSdServiceTheme.gradients.surfaceDefaultSkeletonGradient.asLayered().asStatefulValue())
         .wrap(::WrapperTextSkeletonTerminate)
+        .builder
 
 /**
  * Цвета глубокого скелетона
  */
 @get:Composable
-public val TextSkeleton.Lighter: WrapperTextSkeletonTerminate
+public val TextSkeleton.Lighter: TextSkeletonStyleBuilder
     get() = TextSkeletonStyle.builder(this)
         .invariantProps
         .gradient(PlasmaSdServiceTheme.gradients.surfaceDefaultSkeletonDeepGradient.asLayered().asStatefulValue())
         .wrap(::WrapperTextSkeletonTerminate)
+        .builder
 
 /**
  * Props shared by Default and Lighter, which differ only in gradient. Both get the roundXxs shape
