@@ -50,21 +50,9 @@ internal fun ChipColorsBuilder.SecondaryChip() {
     )
 }
 
-/** [background] with the inverse text tokens that the solid and accent blocks use. */
+/** The solid block's inverse text tokens on [background]. */
 @Composable
 private fun ChipColorsBuilder.inverseTextOn(background: InteractiveColor) {
-    val colors = PlasmaGigaTheme.colors
+    DefaultChip()
     backgroundColor(background)
-    val primary = colors.textInversePrimary.asInteractive(
-        setOf(InteractiveState.Pressed) to colors.textInversePrimaryActive,
-        setOf(InteractiveState.Hovered) to colors.textInversePrimaryHover,
-    )
-    contentStartColor(primary)
-    labelColor(primary)
-    contentEndColor(
-        colors.textInverseSecondary.asInteractive(
-            setOf(InteractiveState.Pressed) to colors.textInverseSecondaryActive,
-            setOf(InteractiveState.Hovered) to colors.textInverseSecondaryHover,
-        ),
-    )
 }

@@ -7,4 +7,4 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
  * Sets only indicator dimensions, delegating every value to lambda_81 unchanged.
  */
 internal val TextAreaClearStylesLambda81: @Composable TextFieldDimensionsBuilder.() -> (Unit)
-    = { indicatorDimensions(TextAreaClearStylesLambda80) }
+    = { indicatorDimensions(lambda_81) }

@@ -7,4 +7,4 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
  * Only indicator dimensions are configured here, all supplied by lambda_83.
  */
 internal val TextAreaClearStylesLambda83: @Composable TextFieldDimensionsBuilder.() -> (Unit)
-    = { indicatorDimensions(TextAreaClearStylesLambda82) }
+    = { indicatorDimensions(lambda_83) }

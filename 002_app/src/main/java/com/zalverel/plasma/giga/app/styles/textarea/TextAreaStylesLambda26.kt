@@ -8,6 +8,6 @@ internal object TextAreaStylesLambda26 {
     @Composable
     fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Sets no size itself; the indicator dimensions are taken from lambda31.
-        dimensions.indicatorDimensions { TextAreaStylesLambda25.invoke(this) }
+        dimensions.indicatorDimensions(ComposableSingletonsTextAreaStyles.lambda31)
     }
 }

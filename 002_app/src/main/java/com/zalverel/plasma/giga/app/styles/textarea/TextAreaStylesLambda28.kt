@@ -8,6 +8,6 @@ internal object TextAreaStylesLambda28 {
     @Composable
     fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Sets no size itself; the indicator dimensions are taken from lambda33.
-        dimensions.indicatorDimensions { TextAreaStylesLambda27.invoke(this) }
+        dimensions.indicatorDimensions(ComposableSingletonsTextAreaStyles.lambda33)
     }
 }

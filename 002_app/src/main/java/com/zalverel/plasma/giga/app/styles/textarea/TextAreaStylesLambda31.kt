@@ -8,6 +8,6 @@ internal object TextAreaStylesLambda31 {
     @Composable
     fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Sets no size itself; the indicator dimensions are taken from lambda36.
-        dimensions.indicatorDimensions { TextAreaStylesLambda30.invoke(this) }
+        dimensions.indicatorDimensions(ComposableSingletonsTextAreaStyles.lambda36)
     }
 }

@@ -8,6 +8,6 @@ internal object TextAreaStylesLambda33 {
     @Composable
     fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Sets no size itself; the indicator dimensions are taken from lambda38.
-        dimensions.indicatorDimensions { TextAreaStylesLambda32.invoke(this) }
+        dimensions.indicatorDimensions(ComposableSingletonsTextAreaStyles.lambda38)
     }
 }

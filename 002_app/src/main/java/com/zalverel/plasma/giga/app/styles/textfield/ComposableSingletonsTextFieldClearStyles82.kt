@@ -7,5 +7,5 @@ internal object ComposableSingletonsTextFieldClearStyles82 {
     /**
      * Indicator sizing comes from lambda82 of the shared object, not from lambda81 here.
      */
-    val lambda82: @Composable() (TextFieldDimensionsBuilder.() -> Unit) = { indicatorDimensions(ComposableSingletonsTextFieldClearStyles81.lambda81) }
+    val lambda82: @Composable() (TextFieldDimensionsBuilder.() -> Unit) = { indicatorDimensions(ComposableSingletonsTextFieldClearStyles.lambda82) }
 }

@@ -7,5 +7,5 @@ internal object ComposableSingletonsTextFieldClearStyles84 {
     /**
      * Delegates indicator sizing to the shared object's lambda84 and sets nothing else.
      */
-    val lambda84: @Composable() (TextFieldDimensionsBuilder.() -> Unit) = { indicatorDimensions(ComposableSingletonsTextFieldClearStyles83.lambda83) }
+    val lambda84: @Composable() (TextFieldDimensionsBuilder.() -> Unit) = { indicatorDimensions(ComposableSingletonsTextFieldClearStyles.lambda84) }
 }

@@ -7,5 +7,5 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
 internal fun TextAreaClearStylesLambda62(dimensions: TextFieldDimensionsBuilder) {
     // Indicator sizing comes from lambda64; change the values there, not here.
-    dimensions.indicatorDimensions { TextAreaClearStylesLambda61(this) }
+    dimensions.indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda64)
 }

@@ -10,6 +10,6 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 internal object ComposableSingletonsTextFieldClearStyles82 {
     @JvmField
     val lambda: @Composable (TextFieldDimensionsBuilder.() -> Unit) = {
-        indicatorDimensions(ComposableSingletonsTextFieldClearStyles81.lambda)
+        indicatorDimensions(ComposableSingletonsTextFieldClearStyles.lambda_82)
     }
 }

@@ -10,6 +10,6 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 internal object ComposableSingletonsTextFieldClearStyles84 {
     @JvmField
     val lambda: @Composable (TextFieldDimensionsBuilder.() -> Unit) = {
-        indicatorDimensions(ComposableSingletonsTextFieldClearStyles83.lambda)
+        indicatorDimensions(ComposableSingletonsTextFieldClearStyles.lambda_84)
     }
 }
