@@ -86,6 +86,7 @@ fun lightPlasmaGigaColors(
     overrideColors: ColorOverrideScope.() -> Unit = LightPlasmaGigaColorsOverride,
 ): PlasmaGigaColors = PlasmaGigaColors(
     ColorOverrideScope().apply {
+        onColors()
         iconDefaultInverseOnColorDefault overrideBy Color(0xFF080808)
         outlineDefaultAccent overrideBy Color(0xFF1A73E8)
         outlineDefaultClear overrideBy Color(0x00080808)
@@ -121,11 +122,6 @@ fun lightPlasmaGigaColors(
         surfaceDefaultWarning overrideBy Color(0xFFE37400)
         surfaceHighlightPositiveDefault overrideBy Color(0xFF9CE5AE)
         surfaceInverseSolidDefault overrideBy Color(0xFFFFFFFF)
-        surfaceOnDarkSolidDefault overrideBy Color(0xFFFFFFFF)
-        surfaceOnDarkTransparentSecondary overrideBy Color(0x1FFFFFFF)
-        surfaceOnLightSolidDefault overrideBy Color(0xFF080808)
-        surfaceOnLightSolidTertiary overrideBy Color(0xFFDBDBDB)
-        surfaceOnLightTransparentDeep overrideBy Color(0xB3080808)
         textDefaultAccent overrideBy Color(0xFF1A73E8)
         textDefaultInverseOnColorPrimary overrideBy Color(0xFF080808)
         textDefaultNegative overrideBy Color(0xFFD93025)
@@ -144,8 +140,6 @@ fun lightPlasmaGigaColors(
         textInverseSecondary overrideBy Color(0xFFB3B3B3)
         textInverseSecondaryActive overrideBy Color(0xFF999999)
         textInverseSecondaryHover overrideBy Color(0xFFCCCCCC)
-        textOnDarkPrimary overrideBy Color(0xFFFFFFFF)
-        textOnLightPrimary overrideBy Color(0xFF080808)
     }.apply(overrideColors).overrideMap
 )
 
@@ -157,6 +151,7 @@ fun darkPlasmaGigaColors(
     overrideColors: ColorOverrideScope.() -> Unit = DarkPlasmaGigaColorsOverride,
 ): PlasmaGigaColors = PlasmaGigaColors(
     ColorOverrideScope().apply {
+        onColors()
         iconDefaultInverseOnColorDefault overrideBy Color(0xFF080808)
         outlineDefaultAccent overrideBy Color(0xFF4D94FF)
         outlineDefaultClear overrideBy Color(0x00FFFFFF)
@@ -192,11 +187,6 @@ fun darkPlasmaGigaColors(
         surfaceDefaultWarning overrideBy Color(0xFFE37400)
         surfaceHighlightPositiveDefault overrideBy Color(0xFF7FD69A)
         surfaceInverseSolidDefault overrideBy Color(0xFF080808)
-        surfaceOnDarkSolidDefault overrideBy Color(0xFFFFFFFF)
-        surfaceOnDarkTransparentSecondary overrideBy Color(0x1FFFFFFF)
-        surfaceOnLightSolidDefault overrideBy Color(0xFF080808)
-        surfaceOnLightSolidTertiary overrideBy Color(0xFFDBDBDB)
-        surfaceOnLightTransparentDeep overrideBy Color(0xB3080808)
         textDefaultAccent overrideBy Color(0xFF4D94FF)
         textDefaultInverseOnColorPrimary overrideBy Color(0xFF080808)
         textDefaultNegative overrideBy Color(0xFFFF5C4D)
@@ -215,7 +205,16 @@ fun darkPlasmaGigaColors(
         textInverseSecondary overrideBy Color(0xFF6B6B6B)
         textInverseSecondaryActive overrideBy Color(0xFF525252)
         textInverseSecondaryHover overrideBy Color(0xFF858585)
-        textOnDarkPrimary overrideBy Color(0xFFFFFFFF)
-        textOnLightPrimary overrideBy Color(0xFF080808)
     }.apply(overrideColors).overrideMap
 )
+
+/** Content on dark (OnDark) and on light (OnLight) backgrounds looks alike in both themes. */
+private fun ColorOverrideScope.onColors() {
+    surfaceOnDarkSolidDefault overrideBy Color(0xFFFFFFFF)
+    surfaceOnDarkTransparentSecondary overrideBy Color(0x1FFFFFFF)
+    surfaceOnLightSolidDefault overrideBy Color(0xFF080808)
+    surfaceOnLightSolidTertiary overrideBy Color(0xFFDBDBDB)
+    surfaceOnLightTransparentDeep overrideBy Color(0xB3080808)
+    textOnDarkPrimary overrideBy Color(0xFFFFFFFF)
+    textOnLightPrimary overrideBy Color(0xFF080808)
+}

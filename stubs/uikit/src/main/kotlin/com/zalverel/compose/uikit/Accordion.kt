@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 import com.zalverel.compose.uikit.style.Style
@@ -13,18 +12,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a Accordion: every value its builder was given. */
 @Immutable
-class AccordionStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): AccordionStyleBuilder = AccordionStyleBuilder()
-    }
-}
+class AccordionStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class AccordionStyleBuilder internal constructor() : StyleBuilder<AccordionStyle>() {
-
-    @Composable
-    fun dimensions(dimensions: @Composable AccordionDimensionsBuilder.() -> Unit): AccordionStyleBuilder = apply { nested("dimensions", ::AccordionDimensionsBuilder).dimensions() }
-
     override fun style(): AccordionStyle = AccordionStyle(toValues())
 }
 

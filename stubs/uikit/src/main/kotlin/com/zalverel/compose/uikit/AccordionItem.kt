@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 import com.zalverel.compose.uikit.interactions.InteractiveColor
@@ -14,21 +13,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a AccordionItem: every value its builder was given. */
 @Immutable
-class AccordionItemStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): AccordionItemStyleBuilder = AccordionItemStyleBuilder()
-    }
-}
+class AccordionItemStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class AccordionItemStyleBuilder internal constructor() : StyleBuilder<AccordionItemStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable AccordionItemColorsBuilder.() -> Unit): AccordionItemStyleBuilder = apply { nested("colors", ::AccordionItemColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable AccordionItemDimensionsBuilder.() -> Unit): AccordionItemStyleBuilder = apply { nested("dimensions", ::AccordionItemDimensionsBuilder).dimensions() }
-
     override fun style(): AccordionItemStyle = AccordionItemStyle(toValues())
 }
 

@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 import com.zalverel.compose.uikit.interactions.InteractiveColor
@@ -14,34 +13,13 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a Badge: every value its builder was given. */
 @Immutable
-class BadgeStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): BadgeStyleBuilder = BadgeStyleBuilder()
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun iconBadgeBuilder(receiver: Any? = null): IconBadgeStyleBuilder = IconBadgeStyleBuilder()
-    }
-}
+class BadgeStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class BadgeStyleBuilder internal constructor() : StyleBuilder<BadgeStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable BadgeColorsBuilder.() -> Unit): BadgeStyleBuilder = apply { nested("colors", ::BadgeColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable BadgeDimensionsBuilder.() -> Unit): BadgeStyleBuilder = apply { nested("dimensions", ::BadgeDimensionsBuilder).dimensions() }
-
     override fun style(): BadgeStyle = BadgeStyle(toValues())
 }
 
 class IconBadgeStyleBuilder internal constructor() : StyleBuilder<BadgeStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable IconBadgeColorsBuilder.() -> Unit): IconBadgeStyleBuilder = apply { nested("colors", ::IconBadgeColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable IconBadgeDimensionsBuilder.() -> Unit): IconBadgeStyleBuilder = apply { nested("dimensions", ::IconBadgeDimensionsBuilder).dimensions() }
-
     override fun style(): BadgeStyle = BadgeStyle(toValues())
 }
 

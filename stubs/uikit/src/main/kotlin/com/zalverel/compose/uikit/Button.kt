@@ -20,8 +20,6 @@ class ButtonStyle internal constructor(values: Map<String, Any?>) : Style(values
         fun basicButtonBuilder(receiver: Any? = null): BasicButtonStyleBuilder = BasicButtonStyleBuilder()
         /** A new builder; [receiver] is the marker object of the style family asking for it. */
         fun iconButtonBuilder(receiver: Any? = null): IconButtonStyleBuilder = IconButtonStyleBuilder()
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun linkButtonBuilder(receiver: Any? = null): LinkButtonStyleBuilder = LinkButtonStyleBuilder()
     }
 }
 
@@ -45,7 +43,6 @@ class IconButtonStyleBuilder internal constructor() : StyleBuilder<ButtonStyle>(
 }
 
 class LinkButtonStyleBuilder internal constructor() : StyleBuilder<ButtonStyle>() {
-
     override fun style(): ButtonStyle = ButtonStyle(toValues())
 }
 

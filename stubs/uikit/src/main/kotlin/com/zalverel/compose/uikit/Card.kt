@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 import com.zalverel.compose.uikit.interactions.InteractiveColor
@@ -14,21 +13,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a Card: every value its builder was given. */
 @Immutable
-class CardStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): CardStyleBuilder = CardStyleBuilder()
-    }
-}
+class CardStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class CardStyleBuilder internal constructor() : StyleBuilder<CardStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable CardColorsBuilder.() -> Unit): CardStyleBuilder = apply { nested("colors", ::CardColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable CardDimensionsBuilder.() -> Unit): CardStyleBuilder = apply { nested("dimensions", ::CardDimensionsBuilder).dimensions() }
-
     override fun style(): CardStyle = CardStyle(toValues())
 }
 

@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 import com.zalverel.compose.uikit.interactions.InteractiveColor
@@ -14,21 +13,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a Cell: every value its builder was given. */
 @Immutable
-class CellStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): CellStyleBuilder = CellStyleBuilder()
-    }
-}
+class CellStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class CellStyleBuilder internal constructor() : StyleBuilder<CellStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable CellColorsBuilder.() -> Unit): CellStyleBuilder = apply { nested("colors", ::CellColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable CellDimensionsBuilder.() -> Unit): CellStyleBuilder = apply { nested("dimensions", ::CellDimensionsBuilder).dimensions() }
-
     override fun style(): CellStyle = CellStyle(toValues())
 }
 

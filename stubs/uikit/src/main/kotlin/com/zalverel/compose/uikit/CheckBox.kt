@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 import com.zalverel.compose.uikit.interactions.InteractiveColor
@@ -15,21 +14,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a CheckBox: every value its builder was given. */
 @Immutable
-class CheckBoxStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): CheckBoxStyleBuilder = CheckBoxStyleBuilder()
-    }
-}
+class CheckBoxStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class CheckBoxStyleBuilder internal constructor() : StyleBuilder<CheckBoxStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable CheckBoxColorValuesBuilder.() -> Unit): CheckBoxStyleBuilder = apply { nested("colors", ::CheckBoxColorValuesBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable CheckBoxDimensionsBuilder.() -> Unit): CheckBoxStyleBuilder = apply { nested("dimensions", ::CheckBoxDimensionsBuilder).dimensions() }
-
     override fun style(): CheckBoxStyle = CheckBoxStyle(toValues())
 }
 

@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
@@ -15,21 +14,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a CircularProgressBar: every value its builder was given. */
 @Immutable
-class CircularProgressBarStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): CircularProgressBarStyleBuilder = CircularProgressBarStyleBuilder()
-    }
-}
+class CircularProgressBarStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class CircularProgressBarStyleBuilder internal constructor() : StyleBuilder<CircularProgressBarStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable CircularProgressBarColorsBuilder.() -> Unit): CircularProgressBarStyleBuilder = apply { nested("colors", ::CircularProgressBarColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable CircularProgressBarDimensionsBuilder.() -> Unit): CircularProgressBarStyleBuilder = apply { nested("dimensions", ::CircularProgressBarDimensionsBuilder).dimensions() }
-
     override fun style(): CircularProgressBarStyle = CircularProgressBarStyle(toValues())
 }
 

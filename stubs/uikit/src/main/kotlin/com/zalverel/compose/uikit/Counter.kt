@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 import com.zalverel.compose.uikit.interactions.InteractiveColor
@@ -14,21 +13,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a Counter: every value its builder was given. */
 @Immutable
-class CounterStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): CounterStyleBuilder = CounterStyleBuilder()
-    }
-}
+class CounterStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class CounterStyleBuilder internal constructor() : StyleBuilder<CounterStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable CounterColorsBuilder.() -> Unit): CounterStyleBuilder = apply { nested("colors", ::CounterColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable CounterDimensionsBuilder.() -> Unit): CounterStyleBuilder = apply { nested("dimensions", ::CounterDimensionsBuilder).dimensions() }
-
     override fun style(): CounterStyle = CounterStyle(toValues())
 }
 

@@ -10,14 +10,8 @@ import com.zalverel.compose.uikit.style.StyleBuilder
 
 /** The immutable style of a Image: every value its builder was given. */
 @Immutable
-class ImageStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): ImageStyleBuilder = ImageStyleBuilder()
-    }
-}
+class ImageStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class ImageStyleBuilder internal constructor() : StyleBuilder<ImageStyle>() {
-
     override fun style(): ImageStyle = ImageStyle(toValues())
 }

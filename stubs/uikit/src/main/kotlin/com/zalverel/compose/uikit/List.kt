@@ -10,14 +10,8 @@ import com.zalverel.compose.uikit.style.StyleBuilder
 
 /** The immutable style of a List: every value its builder was given. */
 @Immutable
-class ListStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): ListStyleBuilder = ListStyleBuilder()
-    }
-}
+class ListStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class ListStyleBuilder internal constructor() : StyleBuilder<ListStyle>() {
-
     override fun style(): ListStyle = ListStyle(toValues())
 }

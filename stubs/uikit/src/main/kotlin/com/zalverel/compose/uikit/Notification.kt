@@ -10,14 +10,8 @@ import com.zalverel.compose.uikit.style.StyleBuilder
 
 /** The immutable style of a Notification: every value its builder was given. */
 @Immutable
-class NotificationStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): NotificationStyleBuilder = NotificationStyleBuilder()
-    }
-}
+class NotificationStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class NotificationStyleBuilder internal constructor() : StyleBuilder<NotificationStyle>() {
-
     override fun style(): NotificationStyle = NotificationStyle(toValues())
 }

@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 import com.zalverel.compose.uikit.interactions.InteractiveColor
@@ -15,21 +14,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a RadioBox: every value its builder was given. */
 @Immutable
-class RadioBoxStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): RadioBoxStyleBuilder = RadioBoxStyleBuilder()
-    }
-}
+class RadioBoxStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class RadioBoxStyleBuilder internal constructor() : StyleBuilder<RadioBoxStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable RadioBoxColorValuesBuilder.() -> Unit): RadioBoxStyleBuilder = apply { nested("colors", ::RadioBoxColorValuesBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable RadioBoxDimensionsBuilder.() -> Unit): RadioBoxStyleBuilder = apply { nested("dimensions", ::RadioBoxDimensionsBuilder).dimensions() }
-
     override fun style(): RadioBoxStyle = RadioBoxStyle(toValues())
 }
 

@@ -10,14 +10,8 @@ import com.zalverel.compose.uikit.style.StyleBuilder
 
 /** The immutable style of a RectSkeleton: every value its builder was given. */
 @Immutable
-class RectSkeletonStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): RectSkeletonStyleBuilder = RectSkeletonStyleBuilder()
-    }
-}
+class RectSkeletonStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class RectSkeletonStyleBuilder internal constructor() : StyleBuilder<RectSkeletonStyle>() {
-
     override fun style(): RectSkeletonStyle = RectSkeletonStyle(toValues())
 }

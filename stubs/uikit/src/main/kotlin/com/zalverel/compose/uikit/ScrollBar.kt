@@ -10,14 +10,8 @@ import com.zalverel.compose.uikit.style.StyleBuilder
 
 /** The immutable style of a ScrollBar: every value its builder was given. */
 @Immutable
-class ScrollBarStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): ScrollBarStyleBuilder = ScrollBarStyleBuilder()
-    }
-}
+class ScrollBarStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class ScrollBarStyleBuilder internal constructor() : StyleBuilder<ScrollBarStyle>() {
-
     override fun style(): ScrollBarStyle = ScrollBarStyle(toValues())
 }

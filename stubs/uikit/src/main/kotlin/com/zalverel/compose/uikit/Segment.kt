@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 import com.zalverel.compose.uikit.interactions.InteractiveColor
@@ -14,21 +13,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a Segment: every value its builder was given. */
 @Immutable
-class SegmentStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): SegmentStyleBuilder = SegmentStyleBuilder()
-    }
-}
+class SegmentStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class SegmentStyleBuilder internal constructor() : StyleBuilder<SegmentStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable SegmentColorsBuilder.() -> Unit): SegmentStyleBuilder = apply { nested("colors", ::SegmentColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable SegmentDimensionsBuilder.() -> Unit): SegmentStyleBuilder = apply { nested("dimensions", ::SegmentDimensionsBuilder).dimensions() }
-
     override fun style(): SegmentStyle = SegmentStyle(toValues())
 }
 

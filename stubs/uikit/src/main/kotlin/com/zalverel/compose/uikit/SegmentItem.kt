@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 import com.zalverel.compose.uikit.interactions.InteractiveColor
@@ -14,21 +13,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a SegmentItem: every value its builder was given. */
 @Immutable
-class SegmentItemStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): SegmentItemStyleBuilder = SegmentItemStyleBuilder()
-    }
-}
+class SegmentItemStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class SegmentItemStyleBuilder internal constructor() : StyleBuilder<SegmentItemStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable SegmentItemColorsBuilder.() -> Unit): SegmentItemStyleBuilder = apply { nested("colors", ::SegmentItemColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable SegmentItemDimensionsBuilder.() -> Unit): SegmentItemStyleBuilder = apply { nested("dimensions", ::SegmentItemDimensionsBuilder).dimensions() }
-
     override fun style(): SegmentItemStyle = SegmentItemStyle(toValues())
 }
 

@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 import com.zalverel.compose.uikit.interactions.InteractiveColor
@@ -14,21 +13,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a Spinner: every value its builder was given. */
 @Immutable
-class SpinnerStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): SpinnerStyleBuilder = SpinnerStyleBuilder()
-    }
-}
+class SpinnerStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class SpinnerStyleBuilder internal constructor() : StyleBuilder<SpinnerStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable SpinnerColorsBuilder.() -> Unit): SpinnerStyleBuilder = apply { nested("colors", ::SpinnerColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable SpinnerDimensionsBuilder.() -> Unit): SpinnerStyleBuilder = apply { nested("dimensions", ::SpinnerDimensionsBuilder).dimensions() }
-
     override fun style(): SpinnerStyle = SpinnerStyle(toValues())
 }
 

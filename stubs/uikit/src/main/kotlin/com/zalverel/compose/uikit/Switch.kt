@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 import com.zalverel.compose.uikit.interactions.InteractiveColor
@@ -14,21 +13,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a Switch: every value its builder was given. */
 @Immutable
-class SwitchStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): SwitchStyleBuilder = SwitchStyleBuilder()
-    }
-}
+class SwitchStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class SwitchStyleBuilder internal constructor() : StyleBuilder<SwitchStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable SwitchColorValuesBuilder.() -> Unit): SwitchStyleBuilder = apply { nested("colors", ::SwitchColorValuesBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable SwitchDimensionValuesBuilder.() -> Unit): SwitchStyleBuilder = apply { nested("dimensions", ::SwitchDimensionValuesBuilder).dimensions() }
-
     override fun style(): SwitchStyle = SwitchStyle(toValues())
 }
 

@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -17,21 +16,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a TabBar: every value its builder was given. */
 @Immutable
-class TabBarStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): TabBarStyleBuilder = TabBarStyleBuilder()
-    }
-}
+class TabBarStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class TabBarStyleBuilder internal constructor() : StyleBuilder<TabBarStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable TabBarColorsBuilder.() -> Unit): TabBarStyleBuilder = apply { nested("colors", ::TabBarColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable TabBarDimensionsBuilder.() -> Unit): TabBarStyleBuilder = apply { nested("dimensions", ::TabBarDimensionsBuilder).dimensions() }
-
     override fun style(): TabBarStyle = TabBarStyle(toValues())
 }
 

@@ -4,7 +4,6 @@
  */
 package com.zalverel.compose.uikit
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -15,21 +14,9 @@ import com.zalverel.compose.uikit.style.ValuesBuilder
 
 /** The immutable style of a TabBarItem: every value its builder was given. */
 @Immutable
-class TabBarItemStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): TabBarItemStyleBuilder = TabBarItemStyleBuilder()
-    }
-}
+class TabBarItemStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class TabBarItemStyleBuilder internal constructor() : StyleBuilder<TabBarItemStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable TabBarItemColorsBuilder.() -> Unit): TabBarItemStyleBuilder = apply { nested("colors", ::TabBarItemColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable TabBarItemDimensionsBuilder.() -> Unit): TabBarItemStyleBuilder = apply { nested("dimensions", ::TabBarItemDimensionsBuilder).dimensions() }
-
     override fun style(): TabBarItemStyle = TabBarItemStyle(toValues())
 }
 

@@ -20,12 +20,6 @@ class TextFieldStyle internal constructor(values: Map<String, Any?>) : Style(val
     companion object {
         /** A new builder; [receiver] is the marker object of the style family asking for it. */
         fun builder(receiver: Any? = null): TextFieldStyleBuilder = TextFieldStyleBuilder()
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun textFieldClearBuilder(receiver: Any? = null): TextFieldClearStyleBuilder = TextFieldClearStyleBuilder()
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun textAreaBuilder(receiver: Any? = null): TextAreaStyleBuilder = TextAreaStyleBuilder()
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun textAreaClearBuilder(receiver: Any? = null): TextAreaClearStyleBuilder = TextAreaClearStyleBuilder()
     }
 }
 
@@ -53,48 +47,18 @@ class TextFieldStyleBuilder internal constructor() : StyleBuilder<TextFieldStyle
     @Composable
     fun dimensions(dimensions: @Composable TextFieldDimensionsBuilder.() -> Unit): TextFieldStyleBuilder = apply { nested("dimensions", ::TextFieldDimensionsBuilder).dimensions() }
 
-    @Composable
-    fun scrollBar(scrollBar: @Composable TextFieldScrollBarBuilder.() -> Unit): TextFieldStyleBuilder = apply { nested("scrollBar", ::TextFieldScrollBarBuilder).scrollBar() }
-
     override fun style(): TextFieldStyle = TextFieldStyle(toValues())
 }
 
 class TextFieldClearStyleBuilder internal constructor() : StyleBuilder<TextFieldStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable TextFieldClearColorsBuilder.() -> Unit): TextFieldClearStyleBuilder = apply { nested("colors", ::TextFieldClearColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable TextFieldClearDimensionsBuilder.() -> Unit): TextFieldClearStyleBuilder = apply { nested("dimensions", ::TextFieldClearDimensionsBuilder).dimensions() }
-
     override fun style(): TextFieldStyle = TextFieldStyle(toValues())
 }
 
 class TextAreaStyleBuilder internal constructor() : StyleBuilder<TextFieldStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable TextFieldColorsBuilder.() -> Unit): TextAreaStyleBuilder = apply { nested("colors", ::TextFieldColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable TextFieldDimensionsBuilder.() -> Unit): TextAreaStyleBuilder = apply { nested("dimensions", ::TextFieldDimensionsBuilder).dimensions() }
-
-    @Composable
-    fun scrollBar(scrollBar: @Composable TextFieldScrollBarBuilder.() -> Unit): TextAreaStyleBuilder = apply { nested("scrollBar", ::TextFieldScrollBarBuilder).scrollBar() }
-
     override fun style(): TextFieldStyle = TextFieldStyle(toValues())
 }
 
 class TextAreaClearStyleBuilder internal constructor() : StyleBuilder<TextFieldStyle>() {
-
-    @Composable
-    fun colors(colors: @Composable TextAreaClearColorsBuilder.() -> Unit): TextAreaClearStyleBuilder = apply { nested("colors", ::TextAreaClearColorsBuilder).colors() }
-
-    @Composable
-    fun dimensions(dimensions: @Composable TextAreaClearDimensionsBuilder.() -> Unit): TextAreaClearStyleBuilder = apply { nested("dimensions", ::TextAreaClearDimensionsBuilder).dimensions() }
-
-    @Composable
-    fun scrollBar(scrollBar: @Composable TextFieldScrollBarBuilder.() -> Unit): TextAreaClearStyleBuilder = apply { nested("scrollBar", ::TextFieldScrollBarBuilder).scrollBar() }
-
     override fun style(): TextFieldStyle = TextFieldStyle(toValues())
 }
 

@@ -10,14 +10,8 @@ import com.zalverel.compose.uikit.style.StyleBuilder
 
 /** The immutable style of a Tooltip: every value its builder was given. */
 @Immutable
-class TooltipStyle internal constructor(values: Map<String, Any?>) : Style(values) {
-    companion object {
-        /** A new builder; [receiver] is the marker object of the style family asking for it. */
-        fun builder(receiver: Any? = null): TooltipStyleBuilder = TooltipStyleBuilder()
-    }
-}
+class TooltipStyle internal constructor(values: Map<String, Any?>) : Style(values)
 
 class TooltipStyleBuilder internal constructor() : StyleBuilder<TooltipStyle>() {
-
     override fun style(): TooltipStyle = TooltipStyle(toValues())
 }

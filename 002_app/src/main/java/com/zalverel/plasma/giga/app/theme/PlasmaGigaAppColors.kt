@@ -83,7 +83,7 @@ fun darkPlasmaGigaAppColors(overrideColors: ColorOverrideScope.() -> Unit = {}):
 val LocalPlasmaGigaAppColors: ProvidableCompositionLocal<PlasmaGigaAppColors> =
     staticCompositionLocalOf { lightPlasmaGigaAppColors() }
 
-private fun ColorOverrideScope.lightColors(): Map<String, Color> = mapOf(
+private fun ColorOverrideScope.lightColors(): Map<String, Color> = onColors() + mapOf(
     textDefaultPrimary to Color(0xFF080808),
     textDefaultSecondary to Color(0xFF6E7079),
     textDefaultTertiary to Color(0xFF9C9EA8),
@@ -93,12 +93,6 @@ private fun ColorOverrideScope.lightColors(): Map<String, Color> = mapOf(
     textDefaultNegative to Color(0xFFBE164F),
     textDefaultSecondaryHover to Color(0xFF50525C),
     textDefaultSecondaryActive to Color(0xFF3A3C45),
-    textOnDarkPrimary to Color(0xFFFFFFFF),
-    textOnDarkPrimaryHover to Color(0xFFE6E6EF),
-    textOnDarkPrimaryActive to Color(0xFFCCD2E0),
-    textOnLightPrimary to Color(0xFF080808),
-    textOnLightPrimaryHover to Color(0xFF272D3B),
-    textOnLightPrimaryActive to Color(0xFF3E4350),
     textInversePrimary to Color(0xFFFFFFFF),
     textInversePrimaryHover to Color(0xFFE6E6EF),
     textInversePrimaryActive to Color(0xFFCCD2E0),
@@ -128,18 +122,10 @@ private fun ColorOverrideScope.lightColors(): Map<String, Color> = mapOf(
     surfaceDefaultWarningActive to Color(0xFF9E5E00),
     surfaceDefaultNegativeHover to Color(0xFFE8325D),
     surfaceDefaultNegativeActive to Color(0xFFBE164F),
-    surfaceOnDarkSolidDefault to Color(0xFFFFFFFF),
-    surfaceOnDarkSolidDefaultHover to Color(0xFFE6E6EF),
-    surfaceOnDarkSolidDefaultActive to Color(0xFFCCD2E0),
-    surfaceOnLightSolidDefault to Color(0xFF080808),
-    surfaceOnLightSolidTertiary to Color(0xFFE6E6EF),
-    surfaceOnLightTransparentDeep to Color(0x66000000),
-    surfaceOnLightSolidDefaultHover to Color(0xFF272D3B),
-    surfaceOnLightSolidDefaultActive to Color(0xFF3E4350),
     surfaceInverseSolidDefault to Color(0xFFFFFFFF),
 )
 
-private fun ColorOverrideScope.darkColors(): Map<String, Color> = mapOf(
+private fun ColorOverrideScope.darkColors(): Map<String, Color> = onColors() + mapOf(
     textDefaultPrimary to Color(0xFFF5F5F7),
     textDefaultSecondary to Color(0xFFA3A5B0),
     textDefaultTertiary to Color(0xFF727580),
@@ -149,12 +135,6 @@ private fun ColorOverrideScope.darkColors(): Map<String, Color> = mapOf(
     textDefaultNegative to Color(0xFFFF6B91),
     textDefaultSecondaryHover to Color(0xFFC2C4CE),
     textDefaultSecondaryActive to Color(0xFFDADCE5),
-    textOnDarkPrimary to Color(0xFFFFFFFF),
-    textOnDarkPrimaryHover to Color(0xFFE6E6EF),
-    textOnDarkPrimaryActive to Color(0xFFCCD2E0),
-    textOnLightPrimary to Color(0xFF080808),
-    textOnLightPrimaryHover to Color(0xFF272D3B),
-    textOnLightPrimaryActive to Color(0xFF3E4350),
     textInversePrimary to Color(0xFF080808),
     textInversePrimaryHover to Color(0xFF272D3B),
     textInversePrimaryActive to Color(0xFF3E4350),
@@ -184,6 +164,17 @@ private fun ColorOverrideScope.darkColors(): Map<String, Color> = mapOf(
     surfaceDefaultWarningActive to Color(0xFFA86500),
     surfaceDefaultNegativeHover to Color(0xFFF04A70),
     surfaceDefaultNegativeActive to Color(0xFFD81847),
+    surfaceInverseSolidDefault to Color(0xFF080808),
+)
+
+/** Content on dark (OnDark) and on light (OnLight) backgrounds looks alike in both themes. */
+private fun ColorOverrideScope.onColors(): Map<String, Color> = mapOf(
+    textOnDarkPrimary to Color(0xFFFFFFFF),
+    textOnDarkPrimaryHover to Color(0xFFE6E6EF),
+    textOnDarkPrimaryActive to Color(0xFFCCD2E0),
+    textOnLightPrimary to Color(0xFF080808),
+    textOnLightPrimaryHover to Color(0xFF272D3B),
+    textOnLightPrimaryActive to Color(0xFF3E4350),
     surfaceOnDarkSolidDefault to Color(0xFFFFFFFF),
     surfaceOnDarkSolidDefaultHover to Color(0xFFE6E6EF),
     surfaceOnDarkSolidDefaultActive to Color(0xFFCCD2E0),
@@ -192,5 +183,4 @@ private fun ColorOverrideScope.darkColors(): Map<String, Color> = mapOf(
     surfaceOnLightTransparentDeep to Color(0x66000000),
     surfaceOnLightSolidDefaultHover to Color(0xFF272D3B),
     surfaceOnLightSolidDefaultActive to Color(0xFF3E4350),
-    surfaceInverseSolidDefault to Color(0xFF080808),
 )
