@@ -2,6 +2,7 @@ package com.zalverel.plasma.giga.styles.chip
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.ChipDimensions
 import com.zalverel.compose.uikit.ChipStyle
@@ -90,7 +91,7 @@ val Chip.M: WrapperChipM
             .invariantProps
             .shape(PlasmaGigaTheme.shapes.roundM.adjustBy(-2.0.dp))
             .labelStyle(PlasmaGigaTheme.typography.bodyMNormal)
-            .dimensions(ComposableSingletonsEmbeddedChipStylesKt9.lambda1)
+            .dimensions { `ComposableSingletons$EmbeddedChipStylesKt`.lambda_8(this, currentComposer, 0) }
             .dimensions {
                 ChipDimensionsPadding(
                     small = ChipDimensions(
@@ -119,7 +120,7 @@ val Chip.L: WrapperChipL
             .invariantProps
             .shape(PlasmaGigaTheme.shapes.roundM)
             .labelStyle(PlasmaGigaTheme.typography.bodyLNormal)
-            .dimensions(ComposableSingletonsEmbeddedChipStylesKt8.lambda1)
+            .dimensions { `ComposableSingletons$EmbeddedChipStylesKt`.lambda_7(this, currentComposer, 0) }
             .dimensions {
                 // L differs from S and M only in horizontal padding, which is 8dp instead of 6dp.
                 ChipDimensionsPadding(
