@@ -24,7 +24,7 @@ val TabBarDefaults.Clear: TabBarStyle
             shape = TabBarDefaults.DefaultShape()
         ),
         TabBarColors {
-            backgroundColor(PlasmaSdServiceTheme.colors.surfaceDefaultSolidCard.asInteractive())
+            backgroundColor(PlasmaSdServiceTheme.colors.surfaceDefaultTransparentSecondary.asInteractive())
         },
         TabBarDimensions {
             // Equal 2.dp padding on each side adds 4.dp to both width and height around the

@@ -28,7 +28,7 @@ class TabBarDefaultsTest {
     @Test
     fun clearHoldsItsBackgroundPaddingsAndBothSeparators() {
         val (style, colors) = inTheme { TabBarDefaults.Clear }
-        assertEquals(colors.surfaceDefaultSolidCard, style.color("backgroundColor"))
+        assertEquals(colors.surfaceDefaultTransparentSecondary, style.color("backgroundColor"))
         assertEquals(2.dp, style.nested("dimensions")["itemSpacing"])
         assertEquals(TabBarDefaults.DefaultShape(), style["shape"])
         for (separator in listOf("startSeparator", "endSeparator")) {
