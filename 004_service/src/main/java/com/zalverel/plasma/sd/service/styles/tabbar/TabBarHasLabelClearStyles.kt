@@ -23,7 +23,7 @@ val TabBarDefaults.HasLabelClear: TabBarStyle
             shape = TabBarDefaults.DefaultShape()
         ),
         TabBarColors {
-            backgroundColor(PlasmaSdServiceTheme.colors.surfaceDefaultSolidCard.asInteractive())
+            backgroundColor(PlasmaSdServiceTheme.colors.surfaceDefaultTransparentSecondary.asInteractive())
         },
         TabBarDimensions {
             contentPaddingStart(2.dp)

@@ -45,8 +45,8 @@ class TabBarDefaultsTest {
         assertNull(light["startSeparator"])
         assertNull(light["endSeparator"])
         assertEquals(2.dp, light.nested("dimensions")["contentPaddingTop"])
-        assertEquals(lightColors.surfaceDefaultSolidCard, light.color("backgroundColor"))
-        assertEquals(darkColors.surfaceDefaultSolidCard, dark.color("backgroundColor"))
+        assertEquals(lightColors.surfaceDefaultTransparentSecondary, light.color("backgroundColor"))
+        assertEquals(darkColors.surfaceDefaultTransparentSecondary, dark.color("backgroundColor"))
         assertNotEquals(light.color("backgroundColor"), dark.color("backgroundColor"))
     }
 }
