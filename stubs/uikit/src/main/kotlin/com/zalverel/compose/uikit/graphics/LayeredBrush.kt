@@ -28,6 +28,8 @@ class LayeredBrush(val layers: List<Brush>, val alpha: Float = 1f) : ShaderBrush
                 }
             }
             .reduce { below, above -> Shader.makeBlend(BlendMode.SRC_OVER, below, above) }
+        // Skia makes no filter for a blend that changes nothing, as at full alpha
+        if (alpha == 1f) return layered
         val opacity = org.jetbrains.skia.Color.makeARGB((alpha * 255).toInt(), 0, 0, 0)
         return layered.makeWithColorFilter(ColorFilter.makeBlend(opacity, BlendMode.DST_IN))
     }
