@@ -2,7 +2,13 @@ package com.zalverel.plasma.sd.service.styles
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -38,6 +44,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.math.roundToInt
 import com.zalverel.plasma.sd.service.styles.popover.Default as PopoverDefault
 import com.zalverel.plasma.sd.service.styles.popover.S as PopoverS
 import com.zalverel.plasma.sd.service.styles.progressbar.Accent as ProgressAccent
@@ -127,6 +134,20 @@ class AccessorStylesTest {
         assertEquals(gradients.surfaceDefaultSkeletonGradient.asLayered(), default.default("gradient"))
         assertEquals(gradients.surfaceDefaultSkeletonDeepGradient.asLayered(), lighter.default("gradient"))
         assertEquals(5000, lighter["duration"])
+    }
+
+    @Test
+    fun lighterSkeletonFadesAlikeOnBothSidesOfItsMiddle() {
+        val width = 160
+        for (dark in listOf(false, true)) {
+            val gradient = inTheme(dark) { TextSkeleton.Lighter.style() }.default("gradient") as Brush
+            val bitmap = ImageBitmap(width, 1)
+            val paint = Paint().also { gradient.applyTo(Size(width.toFloat(), 1f), it, 1f) }
+            Canvas(bitmap).drawRect(0f, 0f, width.toFloat(), 1f, paint)
+            val pixels = bitmap.toPixelMap()
+            val alpha = IntArray(width) { (pixels[it, 0].alpha * 255).roundToInt() }
+            for (x in 0 until width / 2) assertEquals(alpha[x].toFloat(), alpha[width - 1 - x].toFloat(), 2f)
+        }
     }
 
     @Test
