@@ -6,5 +6,5 @@ import com.zalverel.compose.uikit.SegmentItemStyleBuilder
  * Stateless singleton; each call wraps the given builder in a new terminal wrapper.
  */
 private object AccentFunction1 : (SegmentItemStyleBuilder) -> WrapperSegmentItemTerminate {
-    override fun invoke(p1: SegmentItemStyleBuilder) = WrapperSegmentItemTerminate(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder) = WrapperSegmentItemTerminate(builder)
 }

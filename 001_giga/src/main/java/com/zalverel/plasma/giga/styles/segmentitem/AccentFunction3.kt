@@ -6,5 +6,5 @@ import com.zalverel.compose.uikit.SegmentItemStyleBuilder
  * Does the same mapping as AccentFunction1, but as a separate file-private object.
  */
 private object AccentFunction3 : (SegmentItemStyleBuilder) -> WrapperSegmentItemTerminate {
-    override fun invoke(p1: SegmentItemStyleBuilder) = WrapperSegmentItemTerminate(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder) = WrapperSegmentItemTerminate(builder)
 }

@@ -6,5 +6,5 @@ import com.zalverel.compose.uikit.SegmentItemStyleBuilder
  * Holds no state, so one shared instance can serve every caller.
  */
 private object AccentFunction4 : (SegmentItemStyleBuilder) -> WrapperSegmentItemTerminate {
-    override fun invoke(p1: SegmentItemStyleBuilder) = WrapperSegmentItemTerminate(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder) = WrapperSegmentItemTerminate(builder)
 }

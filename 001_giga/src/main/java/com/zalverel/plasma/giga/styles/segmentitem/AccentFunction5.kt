@@ -6,6 +6,6 @@ private object AccentFunction5 : (SegmentItemStyleBuilder) -> WrapperSegmentItem
     /**
      * The return type is inferred and must stay a subtype of WrapperSegmentItemTerminate.
      */
-    override fun invoke(p1: SegmentItemStyleBuilder) =
-        WrapperSegmentItemTerminate(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder) =
+        WrapperSegmentItemTerminate(builder)
 }

@@ -6,6 +6,6 @@ private object AccentFunction6 : (SegmentItemStyleBuilder) -> WrapperSegmentItem
     /**
      * The inferred result has to keep matching the declared function type's return type.
      */
-    override fun invoke(p1: SegmentItemStyleBuilder) =
-        WrapperSegmentItemTerminate(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder) =
+        WrapperSegmentItemTerminate(builder)
 }

@@ -6,6 +6,6 @@ private object LFunction1 : (SegmentItemStyleBuilder) -> WrapperSegmentItemL {
     /**
      * The explicit return type pins the result to WrapperSegmentItemL; each call creates one.
      */
-    override fun invoke(p1: SegmentItemStyleBuilder): WrapperSegmentItemL =
-        WrapperSegmentItemL(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder): WrapperSegmentItemL =
+        WrapperSegmentItemL(builder)
 }

@@ -6,6 +6,6 @@ private object MFunction1 : (SegmentItemStyleBuilder) -> WrapperSegmentItemM {
     /**
      * Each call builds a new WrapperSegmentItemM around the builder it is given.
      */
-    override fun invoke(p1: SegmentItemStyleBuilder): WrapperSegmentItemM =
-        WrapperSegmentItemM(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder): WrapperSegmentItemM =
+        WrapperSegmentItemM(builder)
 }

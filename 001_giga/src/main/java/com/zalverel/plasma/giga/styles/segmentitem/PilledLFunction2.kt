@@ -6,6 +6,6 @@ private object PilledLFunction2 : (SegmentItemStyleBuilder) -> WrapperSegmentIte
     /**
      * Turns a builder into its L pilled wrapper and keeps nothing between calls.
      */
-    override fun invoke(p1: SegmentItemStyleBuilder): WrapperSegmentItemLPilled =
-        WrapperSegmentItemLPilled(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder): WrapperSegmentItemLPilled =
+        WrapperSegmentItemLPilled(builder)
 }

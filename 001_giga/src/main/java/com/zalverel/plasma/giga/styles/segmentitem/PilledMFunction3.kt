@@ -4,8 +4,8 @@ import com.zalverel.compose.uikit.SegmentItemStyleBuilder
 
 private object PilledMFunction3 : (SegmentItemStyleBuilder) -> WrapperSegmentItemMPilled {
     /**
-     * Each invocation passes p1 straight to a new WrapperSegmentItemMPilled.
+     * Each invocation passes the builder straight to a new WrapperSegmentItemMPilled.
      */
-    override fun invoke(p1: SegmentItemStyleBuilder): WrapperSegmentItemMPilled =
-        WrapperSegmentItemMPilled(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder): WrapperSegmentItemMPilled =
+        WrapperSegmentItemMPilled(builder)
 }

@@ -6,6 +6,6 @@ private object PilledSFunction4 : (SegmentItemStyleBuilder) -> WrapperSegmentIte
     /**
      * Singleton mapping a builder to a new S pilled wrapper on every call.
      */
-    override fun invoke(p1: SegmentItemStyleBuilder): WrapperSegmentItemSPilled =
-        WrapperSegmentItemSPilled(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder): WrapperSegmentItemSPilled =
+        WrapperSegmentItemSPilled(builder)
 }

@@ -6,6 +6,6 @@ private object PilledXlFunction1 : (SegmentItemStyleBuilder) -> WrapperSegmentIt
     /**
      * Object of a function type, so it can be passed wherever such a lambda fits.
      */
-    override fun invoke(p1: SegmentItemStyleBuilder): WrapperSegmentItemXlPilled =
-        WrapperSegmentItemXlPilled(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder): WrapperSegmentItemXlPilled =
+        WrapperSegmentItemXlPilled(builder)
 }

@@ -6,6 +6,6 @@ private object PilledXsFunction5 : (SegmentItemStyleBuilder) -> WrapperSegmentIt
     /**
      * Gives the Xs pilled wrapper and has no state to reset between uses.
      */
-    override fun invoke(p1: SegmentItemStyleBuilder): WrapperSegmentItemXsPilled =
-        WrapperSegmentItemXsPilled(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder): WrapperSegmentItemXsPilled =
+        WrapperSegmentItemXsPilled(builder)
 }

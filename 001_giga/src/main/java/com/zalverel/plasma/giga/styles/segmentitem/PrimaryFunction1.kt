@@ -6,5 +6,5 @@ import com.zalverel.compose.uikit.SegmentItemStyleBuilder
  * Wraps the builder in a new terminal wrapper and stores nothing itself.
  */
 private object PrimaryFunction1 : (SegmentItemStyleBuilder) -> WrapperSegmentItemTerminate {
-    override fun invoke(p1: SegmentItemStyleBuilder) = WrapperSegmentItemTerminate(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder) = WrapperSegmentItemTerminate(builder)
 }

@@ -6,5 +6,5 @@ import com.zalverel.compose.uikit.SegmentItemStyleBuilder
  * Produces the same WrapperSegmentItemTerminate type as the other Primary and Accent objects.
  */
 private object PrimaryFunction2 : (SegmentItemStyleBuilder) -> WrapperSegmentItemTerminate {
-    override fun invoke(p1: SegmentItemStyleBuilder) = WrapperSegmentItemTerminate(p1)
+    override fun invoke(builder: SegmentItemStyleBuilder) = WrapperSegmentItemTerminate(builder)
 }

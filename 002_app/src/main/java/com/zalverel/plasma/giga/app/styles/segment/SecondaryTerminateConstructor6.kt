@@ -6,7 +6,7 @@ import com.zalverel.compose.uikit.SegmentStyleBuilder
  * Singleton function value that puts each given builder in a new WrapperSegmentTerminate.
  */
 internal object SecondaryTerminateConstructor6 : (SegmentStyleBuilder) -> WrapperSegmentTerminate {
-    override fun invoke(p1: SegmentStyleBuilder): WrapperSegmentTerminate {
-      return WrapperSegmentTerminate(p1)
+    override fun invoke(builder: SegmentStyleBuilder): WrapperSegmentTerminate {
+      return WrapperSegmentTerminate(builder)
     }
 }

@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.SegmentStyleBuilder
  * it.
  */
 internal object SecondaryTerminateConstructor8 : (SegmentStyleBuilder) -> WrapperSegmentTerminate {
-    override fun invoke(p1: SegmentStyleBuilder): WrapperSegmentTerminate {
-      return WrapperSegmentTerminate(p1)
+    override fun invoke(builder: SegmentStyleBuilder): WrapperSegmentTerminate {
+      return WrapperSegmentTerminate(builder)
     }
 }

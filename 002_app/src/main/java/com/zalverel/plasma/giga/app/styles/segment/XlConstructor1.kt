@@ -6,7 +6,7 @@ import com.zalverel.compose.uikit.SegmentStyleBuilder
  * Singleton function value that puts each given builder in a new WrapperSegmentXl.
  */
 internal object XlConstructor1 : (SegmentStyleBuilder) -> WrapperSegmentXl {
-    override fun invoke(p1: SegmentStyleBuilder): WrapperSegmentXl {
-      return WrapperSegmentXl(p1)
+    override fun invoke(builder: SegmentStyleBuilder): WrapperSegmentXl {
+      return WrapperSegmentXl(builder)
     }
 }

@@ -6,7 +6,7 @@ import com.zalverel.compose.uikit.SegmentStyleBuilder
  * Singleton function value that puts each given builder in a new WrapperSegmentXs.
  */
 internal object XsConstructor1 : (SegmentStyleBuilder) -> WrapperSegmentXs {
-    override fun invoke(p1: SegmentStyleBuilder): WrapperSegmentXs {
-      return WrapperSegmentXs(p1)
+    override fun invoke(builder: SegmentStyleBuilder): WrapperSegmentXs {
+      return WrapperSegmentXs(builder)
     }
 }

@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  */
 internal object TextAreaClearLRequiredStartRef :
     (TextAreaClearStyleBuilder) -> WrapperTextAreaClearLRequiredStart {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearLRequiredStart {
-        return WrapperTextAreaClearLRequiredStart(p1)
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearLRequiredStart {
+        return WrapperTextAreaClearLRequiredStart(builder)
     }
 }

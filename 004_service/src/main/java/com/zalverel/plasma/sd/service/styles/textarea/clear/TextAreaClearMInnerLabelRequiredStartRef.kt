@@ -7,9 +7,9 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  */
 internal object TextAreaClearMInnerLabelRequiredStartRef :
     (TextAreaClearStyleBuilder) -> WrapperTextAreaClearMInnerLabelRequiredStart {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearMInnerLabelRequiredStart {
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearMInnerLabelRequiredStart {
         return WrapperTextAreaClearMInnerLabelRequiredStart(
-            p1
+            builder
         )
     }
 }

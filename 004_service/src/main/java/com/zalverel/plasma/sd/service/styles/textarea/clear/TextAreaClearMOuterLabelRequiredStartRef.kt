@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  */
 internal object TextAreaClearMOuterLabelRequiredStartRef :
     (TextAreaClearStyleBuilder) -> WrapperTextAreaClearMOuterLabelRequiredStart {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearMOuterLabelRequiredStart {
-        return WrapperTextAreaClearMOuterLabelRequiredStart(p1)
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearMOuterLabelRequiredStart {
+        return WrapperTextAreaClearMOuterLabelRequiredStart(builder)
     }
 }

@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  */
 internal object TextAreaClearMRequiredStartRef :
     (TextAreaClearStyleBuilder) -> WrapperTextAreaClearMRequiredStart {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearMRequiredStart {
-        return WrapperTextAreaClearMRequiredStart(p1)
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearMRequiredStart {
+        return WrapperTextAreaClearMRequiredStart(builder)
     }
 }

@@ -7,9 +7,9 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  */
 internal object TextAreaClearSInnerLabelRequiredStartRef :
     (TextAreaClearStyleBuilder) -> WrapperTextAreaClearSInnerLabelRequiredStart {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearSInnerLabelRequiredStart {
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearSInnerLabelRequiredStart {
         return WrapperTextAreaClearSInnerLabelRequiredStart(
-            p1
+            builder
         )
     }
 }

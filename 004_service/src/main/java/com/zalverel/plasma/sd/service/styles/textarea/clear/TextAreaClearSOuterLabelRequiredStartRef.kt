@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  */
 internal object TextAreaClearSOuterLabelRequiredStartRef :
     (TextAreaClearStyleBuilder) -> WrapperTextAreaClearSOuterLabelRequiredStart {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearSOuterLabelRequiredStart {
-        return WrapperTextAreaClearSOuterLabelRequiredStart(p1)
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearSOuterLabelRequiredStart {
+        return WrapperTextAreaClearSOuterLabelRequiredStart(builder)
     }
 }

@@ -6,7 +6,7 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  * Function object, so it fits any (TextAreaClearStyleBuilder) -> WrapperTextAreaClearS parameter.
  */
 internal object TextAreaClearSRef : (TextAreaClearStyleBuilder) -> WrapperTextAreaClearS {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearS {
-        return WrapperTextAreaClearS(p1)
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearS {
+        return WrapperTextAreaClearS(builder)
     }
 }

@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  */
 internal object TextAreaClearSRequiredStartRef :
     (TextAreaClearStyleBuilder) -> WrapperTextAreaClearSRequiredStart {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearSRequiredStart {
-        return WrapperTextAreaClearSRequiredStart(p1)
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearSRequiredStart {
+        return WrapperTextAreaClearSRequiredStart(builder)
     }
 }

@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  */
 internal object TextAreaClearTerminateRef :
     (TextAreaClearStyleBuilder) -> WrapperTextAreaClearTerminate {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearTerminate {
-        return WrapperTextAreaClearTerminate(p1)
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearTerminate {
+        return WrapperTextAreaClearTerminate(builder)
     }
 }

@@ -7,9 +7,9 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  */
 internal object TextAreaClearXlInnerLabelRequiredStartRef :
     (TextAreaClearStyleBuilder) -> WrapperTextAreaClearXlInnerLabelRequiredStart {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearXlInnerLabelRequiredStart {
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearXlInnerLabelRequiredStart {
         return WrapperTextAreaClearXlInnerLabelRequiredStart(
-            p1
+            builder
         )
     }
 }

@@ -7,9 +7,9 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  */
 internal object TextAreaClearXlOuterLabelRequiredStartRef :
     (TextAreaClearStyleBuilder) -> WrapperTextAreaClearXlOuterLabelRequiredStart {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearXlOuterLabelRequiredStart {
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearXlOuterLabelRequiredStart {
         return WrapperTextAreaClearXlOuterLabelRequiredStart(
-            p1
+            builder
         )
     }
 }

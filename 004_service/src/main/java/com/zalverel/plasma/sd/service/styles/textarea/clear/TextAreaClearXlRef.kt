@@ -6,7 +6,7 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  * Singleton adapter; output is a fresh wrapper over the passed builder.
  */
 internal object TextAreaClearXlRef : (TextAreaClearStyleBuilder) -> WrapperTextAreaClearXl {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearXl {
-        return WrapperTextAreaClearXl(p1)
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearXl {
+        return WrapperTextAreaClearXl(builder)
     }
 }

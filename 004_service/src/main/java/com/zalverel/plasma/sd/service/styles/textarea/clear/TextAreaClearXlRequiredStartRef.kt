@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  */
 internal object TextAreaClearXlRequiredStartRef :
     (TextAreaClearStyleBuilder) -> WrapperTextAreaClearXlRequiredStart {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearXlRequiredStart {
-        return WrapperTextAreaClearXlRequiredStart(p1)
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearXlRequiredStart {
+        return WrapperTextAreaClearXlRequiredStart(builder)
     }
 }

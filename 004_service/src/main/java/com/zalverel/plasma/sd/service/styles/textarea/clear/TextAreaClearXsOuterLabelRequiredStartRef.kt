@@ -7,9 +7,9 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  */
 internal object TextAreaClearXsOuterLabelRequiredStartRef :
     (TextAreaClearStyleBuilder) -> WrapperTextAreaClearXsOuterLabelRequiredStart {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearXsOuterLabelRequiredStart {
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearXsOuterLabelRequiredStart {
         return WrapperTextAreaClearXsOuterLabelRequiredStart(
-            p1
+            builder
         )
     }
 }

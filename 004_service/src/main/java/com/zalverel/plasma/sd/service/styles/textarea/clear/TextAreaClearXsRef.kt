@@ -6,7 +6,7 @@ import com.zalverel.compose.uikit.TextAreaClearStyleBuilder
  * Used as a function value; builds one wrapper per call, never reused.
  */
 internal object TextAreaClearXsRef : (TextAreaClearStyleBuilder) -> WrapperTextAreaClearXs {
-    override fun invoke(p1: TextAreaClearStyleBuilder): WrapperTextAreaClearXs {
-        return WrapperTextAreaClearXs(p1)
+    override fun invoke(builder: TextAreaClearStyleBuilder): WrapperTextAreaClearXs {
+        return WrapperTextAreaClearXs(builder)
     }
 }
