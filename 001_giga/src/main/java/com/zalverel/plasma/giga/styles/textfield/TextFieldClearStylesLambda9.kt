@@ -8,5 +8,5 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
  * Indicator dimensions come entirely from lambda8; change them there, not here.
  */
 internal val lambda9: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-  indicatorDimensions(lambda8)
+  indicatorDimensions { TextFieldClearStylesLambda8(this) }
 }
