@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 
 /**
- * Sets only indicator dimensions, delegating every value to lambda_81 unchanged.
+ * Sets only indicator dimensions, delegating every value to TextAreaClearStylesLambda80 unchanged.
  */
 internal val TextAreaClearStylesLambda81: @Composable TextFieldDimensionsBuilder.() -> (Unit)
-    = { indicatorDimensions(lambda_81) }
+    = { indicatorDimensions(TextAreaClearStylesLambda80) }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 
 /**
- * Only indicator dimensions are configured here, all supplied by lambda_83.
+ * Only indicator dimensions are configured here, all supplied by TextAreaClearStylesLambda82.
  */
 internal val TextAreaClearStylesLambda83: @Composable TextFieldDimensionsBuilder.() -> (Unit)
-    = { indicatorDimensions(lambda_83) }
+    = { indicatorDimensions(TextAreaClearStylesLambda82) }
